@@ -1,0 +1,14 @@
+package net.mcreator.hammersthings.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same property chain as DarkMetalBlockBlock, with nothing overridden.
+ */
+public class DarkMetalSlabBlock extends SlabBlock {
+	public DarkMetalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 25f).m_60999_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hammersthings.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Only block here using MapColor.f_283906_ with SoundType.f_56736_. Otherwise shares the -1f and
+ * 3600000 values.
+ */
+public class DecayedPaleOakBlock extends Block {
+	public DecayedPaleOakBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000));
+	}
+
+	@Override
+	public int m_7753_(BlockState p_49967_, BlockGetter p_49968_, BlockPos p_49969_) {
+		// Returns 15 for every state and position.
+		return 15;
+	}
+}

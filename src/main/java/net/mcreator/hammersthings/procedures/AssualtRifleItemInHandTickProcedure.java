@@ -1,0 +1,27 @@
+package net.mcreator.hammersthings.procedures;
+
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AssualtRifleItemInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Acts only at exactly 57; any other m_41773_ value is ignored.
+		if ((itemstack).m_41773_() == 57) {
+			// The predicate compares items only, so any ASSUALT_RIFLE stack can match, not just
+			// this itemstack.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(HammersThingsModModItems.ASSUALT_RIFLE.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(HammersThingsModModItems.EMPTY_ASSUALTRIFLE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hammersthings.procedures;
+
+public class RestrainedShulkerOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

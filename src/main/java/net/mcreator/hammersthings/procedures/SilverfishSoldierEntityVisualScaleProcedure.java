@@ -1,0 +1,6 @@
+package net.mcreator.hammersthings.procedures;
+
+public class SilverfishSoldierEntityVisualScaleProcedure {
+	public static void execute() {
+	}
+}
