@@ -1,0 +1,130 @@
+// The host's part, played for this mod only: loads the mod as Forge does, makes a world with one player on
+// the server and on the client, and ticks it as Minecraft does, reduced to what the mod hooks into.
+package standin;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Game {
+	public static final String MOD_PACKAGE = "net.mcreator.hammersthings";
+	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	public static Object mod;
+	public static MinecraftServer server;
+	public static ServerLevel level;
+	public static ServerPlayer player;
+	public static ClientLevel clientLevel;
+	public static LocalPlayer localPlayer;
+	private static boolean started;
+
+	public static synchronized void start() {
+		if (started)
+			return;
+		started = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				mod = construct(type);
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
+		postWithWork(modBus, new FMLCommonSetupEvent());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		postWithWork(modBus, new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		level = new ServerLevel(server);
+		server.levels().add(level);
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+		clientLevel = new ClientLevel();
+		localPlayer = new LocalPlayer(clientLevel);
+		clientLevel.m_7967_(localPlayer);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+	}
+
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel serverLevel : server.levels())
+			serverLevel.tickEntities();
+		server.countTick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		clientLevel.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runWork();
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			return type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot construct " + type.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	private static List<Class<?>> modClasses() {
+		try {
+			Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path modRoot = root.resolve(MOD_PACKAGE.replace('.', '/'));
+			try (Stream<Path> files = Files.walk(modRoot)) {
+				return files.filter(file -> file.toString().endsWith(".class")).sorted().<Class<?>>map(file -> {
+					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+					try {
+						return Class.forName(name.substring(0, name.length() - ".class".length()), false, Game.class.getClassLoader());
+					} catch (ClassNotFoundException e) {
+						throw new IllegalStateException(e);
+					}
+				}).toList();
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot list the mod's classes", e);
+		}
+	}
+}
