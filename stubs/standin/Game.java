@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,15 +14,22 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -46,6 +54,7 @@ public class Game {
 	public static ClientLevel clientLevel;
 	public static LocalPlayer localPlayer;
 	private static boolean started;
+	private static final List<ServerLevel> freshLevels = new ArrayList<>();
 
 	public static synchronized void start() {
 		if (started)
@@ -59,35 +68,57 @@ public class Game {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized(type));
 		}
 		ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		for (EntityType<?> vanilla : List.of(EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20523_, EntityType.f_20479_))
+			DefaultAttributes.SUPPLIERS.put(vanilla, Monster.m_33035_().m_22265_());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		postWithWork(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 		postWithWork(modBus, new FMLClientSetupEvent());
 		server = new MinecraftServer();
-		level = new ServerLevel(server);
-		server.levels().add(level);
+		level = server.addLevel(Level.f_46428_);
+		for (ResourceLocation dimension : dataPackDimensions())
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		clientLevel = new ClientLevel();
-		localPlayer = new LocalPlayer(clientLevel);
+		clientLevel = new ClientLevel(Level.f_46428_, server::m_129900_, server.m_206579_());
+		localPlayer = new LocalPlayer(clientLevel, player.m_36316_());
 		clientLevel.m_7967_(localPlayer);
+		ClientPacketListener connection = new ClientPacketListener();
+		connection.addPlayer(player.m_36316_().getId(), new PlayerInfo(player.f_8941_::m_9290_));
+		Minecraft.m_91087_().setConnection(connection);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 	}
 
+	/** Makes the random draws of the mod and of the levels repeatable. */
+	public static void seed(long seed) {
+		synchronized (RandomSource.SHARED) {
+			RandomSource.SHARED.setSeed(seed);
+		}
+	}
+
+	/** A fresh server level for a test, with no blocks or entities but the game's own. */
+	public static ServerLevel freshLevel() {
+		ServerLevel fresh = new ServerLevel(server, Level.f_46428_);
+		freshLevels.add(fresh);
+		return fresh;
+	}
+
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel serverLevel : server.levels())
-			serverLevel.tickEntities();
+		for (ServerLevel serverLevel : server.m_129785_())
+			serverLevel.tick();
+		for (ServerLevel serverLevel : new ArrayList<>(freshLevels))
+			serverLevel.tick();
 		server.countTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		clientLevel.tickEntities();
+		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -99,6 +130,28 @@ public class Game {
 	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runWork();
+	}
+
+	private static Class<?> initialized(Class<?> type) {
+		try {
+			return Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<ResourceLocation> dataPackDimensions() {
+		try {
+			Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
+			if (!Files.isDirectory(root))
+				return List.of();
+			try (Stream<Path> files = Files.walk(root)) {
+				return files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted()
+						.map(file -> new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))).toList();
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot list the data pack's dimensions", e);
+		}
 	}
 
 	private static Object construct(Class<?> type) {

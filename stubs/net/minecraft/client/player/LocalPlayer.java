@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's player on the client side.
+// Stand-in for Minecraft's player on the client side: the same profile as the server's player.
 package net.minecraft.client.player;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
+	public LocalPlayer(ClientLevel level, GameProfile profile) {
+		super(level, profile);
 	}
 }

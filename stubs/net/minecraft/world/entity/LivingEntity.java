@@ -1,17 +1,42 @@
-// Stand-in for Minecraft's living entity: health and attributes, kept for real.
+// Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
+// effect's hooks called as Minecraft calls them), equipment, damage with Forge's events, and death.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
+	private boolean dead;
+	public int f_19802_;
+	public int f_20919_;
+	public boolean f_20911_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -21,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
+				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
 	public AttributeMap m_21204_() {
@@ -44,7 +69,161 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(m_21233_(), health));
 	}
 
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		int oldAmplifier = old.m_19564_();
+		if (!old.m_19558_(instance))
+			return false;
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, oldAmplifier);
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
+			}) && !m_9236_().m_5776_())
+				m_21195_(instance.m_19544_());
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		float taken = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			taken = amount - lastHurt;
+		} else
+			f_19802_ = 20;
+		lastHurt = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, taken);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return false;
+		m_21153_(m_21223_() - hurt.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		m_21217_();
+		if (m_21224_() && ++f_20919_ >= 20 && !m_9236_().m_5776_())
+			m_146870_();
 	}
 }

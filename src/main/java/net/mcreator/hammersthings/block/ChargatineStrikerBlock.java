@@ -1,0 +1,11 @@
+package net.mcreator.hammersthings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChargatineStrikerBlock extends Block {
+	public ChargatineStrikerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 25f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hammersthings.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfectedVineBlock extends BushBlock {
+	public InfectedVineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hammersthings.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SnowballerEnchantment extends Enchantment {
+	public SnowballerEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.VANISHABLE, EquipmentSlot.values());
+	}
+}

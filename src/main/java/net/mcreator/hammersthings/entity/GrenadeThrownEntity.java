@@ -1,0 +1,61 @@
+package net.mcreator.hammersthings.entity;
+
+import net.mcreator.hammersthings.init.HammersThingsModModEntities;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.mcreator.hammersthings.procedures.GrenadeThrownProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrenadeThrownEntity extends AbstractArrow implements ItemSupplier {
+	public GrenadeThrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HammersThingsModModEntities.GRENADE_THROWN.get(), world);
+	}
+
+	public GrenadeThrownEntity(EntityType<? extends GrenadeThrownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GrenadeThrownEntity(EntityType<? extends GrenadeThrownEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HammersThingsModModItems.GRENADE.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GrenadeThrownProjectileHitsLivingEntityProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GrenadeThrownEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		GrenadeThrownEntity entityarrow = new GrenadeThrownEntity(HammersThingsModModEntities.GRENADE_THROWN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.hammersthings.entity;
+
+import net.mcreator.hammersthings.init.HammersThingsModModEntities;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.mcreator.hammersthings.procedures.I20mmroundProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class I20mmroundEntity extends AbstractArrow implements ItemSupplier {
+	public I20mmroundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HammersThingsModModEntities.I_20MMROUND.get(), world);
+	}
+
+	public I20mmroundEntity(EntityType<? extends I20mmroundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public I20mmroundEntity(EntityType<? extends I20mmroundEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HammersThingsModModItems.I_20MMBULLET.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		I20mmroundProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static I20mmroundEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		I20mmroundEntity entityarrow = new I20mmroundEntity(HammersThingsModModEntities.I_20MMROUND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

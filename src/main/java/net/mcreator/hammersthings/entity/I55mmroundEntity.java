@@ -1,0 +1,71 @@
+package net.mcreator.hammersthings.entity;
+
+import net.mcreator.hammersthings.init.HammersThingsModModEntities;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.mcreator.hammersthings.procedures.I50RoundProjectileHitsBlockProcedure;
+import net.mcreator.hammersthings.procedures.I50RoundProjectileHitsLivingEntityProcedure;
+import net.mcreator.hammersthings.procedures.I50RoundWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class I55mmroundEntity extends AbstractArrow implements ItemSupplier {
+	public I55mmroundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HammersThingsModModEntities.I_55MMROUND.get(), world);
+	}
+
+	public I55mmroundEntity(EntityType<? extends I55mmroundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public I55mmroundEntity(EntityType<? extends I55mmroundEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HammersThingsModModItems.I_55MM_BULLET.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		I50RoundProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		I50RoundProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		I50RoundWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static I55mmroundEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		I55mmroundEntity entityarrow = new I55mmroundEntity(HammersThingsModModEntities.I_55MMROUND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.hammersthings.entity;
+
+import net.mcreator.hammersthings.init.HammersThingsModModEntities;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.mcreator.hammersthings.procedures.RoundWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MachinegunroundEntity extends AbstractArrow implements ItemSupplier {
+	public MachinegunroundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HammersThingsModModEntities.MACHINEGUNROUND.get(), world);
+	}
+
+	public MachinegunroundEntity(EntityType<? extends MachinegunroundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MachinegunroundEntity(EntityType<? extends MachinegunroundEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return this.m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HammersThingsModModItems.MACHINE_GUN_BULLET.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		RoundWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MachinegunroundEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MachinegunroundEntity entityarrow = new MachinegunroundEntity(HammersThingsModModEntities.MACHINEGUNROUND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

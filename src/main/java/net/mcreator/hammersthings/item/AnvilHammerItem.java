@@ -1,0 +1,42 @@
+package net.mcreator.hammersthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AnvilHammerItem extends TieredItem {
+	public AnvilHammerItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, new Item.Properties());
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.hammersthings.item;
+
+import net.mcreator.hammersthings.entity.RevolverBulletEntity;
+import net.mcreator.hammersthings.procedures.RevolverCanUseRangedItemProcedure;
+import net.mcreator.hammersthings.procedures.RevolverItemInHandTickProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class RevolverItem extends Item {
+	public RevolverItem() {
+		super(new Item.Properties().m_41503_(8));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			RevolverItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && RevolverCanUseRangedItemProcedure.execute(itemstack)) {
+			RevolverBulletEntity projectile = RevolverBulletEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		}
+	}
+}

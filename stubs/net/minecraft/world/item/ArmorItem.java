@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's armour piece: its material, type and slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorMaterial f_40379_;
+	protected final Type f_265916_;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.f_40379_ = material;
+		this.f_265916_ = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	public Type m_266204_() {
+		return f_265916_;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	public int m_40404_() {
+		return f_40379_.m_7366_(f_265916_);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's half of a two-block-tall block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

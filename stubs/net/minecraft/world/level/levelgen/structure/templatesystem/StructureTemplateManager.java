@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's structure template manager: a template for any id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's client item extensions.
+package net.minecraftforge.client.extensions.common;
+
+public interface IClientItemExtensions {
+}
