@@ -10,9 +10,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
@@ -47,6 +65,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Game {
 	public static final String MOD_PACKAGE = "net.mcreator.hammersthings";
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
 	public static Object mod;
 	public static MinecraftServer server;
 	public static ServerLevel level;
@@ -77,8 +102,19 @@ public class Game {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		postWithWork(modBus, new FMLCommonSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			TAB_CONTENTS.put(tab, tabContents(modBus, tab, List.of()));
+		for (ResourceLocation id : ForgeRegistries.byKey(Registries.f_279569_).getKeys())
+			TAB_CONTENTS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tabContents(modBus, ResourceKey.m_135785_(Registries.f_279569_, id),
+					ForgeRegistries.byKey(Registries.f_279569_).getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 		postWithWork(modBus, new FMLClientSetupEvent());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
 		server = new MinecraftServer();
 		level = server.addLevel(Level.f_46428_);
 		for (ResourceLocation dimension : dataPackDimensions())
@@ -125,6 +161,14 @@ public class Game {
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
+	}
+
+	private static List<ItemStack> tabContents(IEventBus modBus, ResourceKey<CreativeModeTab> tab, List<ItemStack> generated) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, true);
+		modBus.post(event);
+		List<ItemStack> contents = new ArrayList<>(generated);
+		contents.addAll(event.getEntries());
+		return contents;
 	}
 
 	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {

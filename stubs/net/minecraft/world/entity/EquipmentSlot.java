@@ -10,6 +10,10 @@ public enum EquipmentSlot {
 		this.type = type;
 	}
 
+	public int m_20749_() {
+		return type == Type.HAND ? ordinal() : ordinal() - 2;
+	}
+
 	public Type m_20743_() {
 		return type;
 	}

@@ -37,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public boolean f_20911_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -174,6 +175,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
+		usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	public ItemStack m_21211_() {

@@ -108,6 +108,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

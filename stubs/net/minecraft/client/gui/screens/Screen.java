@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's screen; nothing is drawn.
+// Stand-in for Minecraft's screen: it keeps its title and draws nothing.
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -12,5 +13,11 @@ public abstract class Screen {
 
 	public Component m_96636_() {
 		return f_96539_;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 }

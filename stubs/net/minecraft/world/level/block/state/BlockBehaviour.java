@@ -16,6 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -60,6 +63,13 @@ public abstract class BlockBehaviour {
 
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -177,6 +187,10 @@ public abstract class BlockBehaviour {
 			hasCollision = false;
 			canOcclude = false;
 			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
 		}
 
 		public Properties m_60977_() {
