@@ -33,8 +33,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("hammers_things_mod")
 public class HammersThingsModMod {
-	public static final String MODID = "hammers_things_mod";
-
 	public HammersThingsModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -54,7 +52,7 @@ public class HammersThingsModMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hammers_things_mod", "hammers_things_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	static {
 		PACKET_HANDLER.registerMessage(0, DoubleJumpKeyMessage.class, DoubleJumpKeyMessage::buffer, DoubleJumpKeyMessage::new, DoubleJumpKeyMessage::handler);
 		PACKET_HANDLER.registerMessage(1, UnlimitedPowerMessage.class, UnlimitedPowerMessage::buffer, UnlimitedPowerMessage::new, UnlimitedPowerMessage::handler);
