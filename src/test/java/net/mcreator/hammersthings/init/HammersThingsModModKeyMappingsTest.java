@@ -1,10 +1,13 @@
 package net.mcreator.hammersthings.init;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
+
+import net.mcreator.hammersthings.HammersThingsModMod;
+import net.mcreator.hammersthings.network.UnlimitedPowerMessage;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
@@ -101,6 +104,9 @@ class HammersThingsModModKeyMappingsTest {
 
 	@Test
 	void theUnlimitedPowerMessageIsDeliveredOnTheChannel() {
-		assertDoesNotThrow(() -> press(HammersThingsModModKeyMappings.UNLIMITED_POWER));
+		int handled = HammersThingsModMod.PACKET_HANDLER.handledOnServer.size();
+		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
+		assertEquals(handled + 1, HammersThingsModMod.PACKET_HANDLER.handledOnServer.size());
+		assertInstanceOf(UnlimitedPowerMessage.class, HammersThingsModMod.PACKET_HANDLER.handledOnServer.get(handled));
 	}
 }
