@@ -4,18 +4,23 @@ import net.mcreator.hammersthings.entity.ShotgunShellEntity;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
 import java.util.List;
 
+import static net.mcreator.hammersthings.item.Hands.finish;
+import static net.mcreator.hammersthings.item.Hands.fire;
+import static net.mcreator.hammersthings.item.Hands.holding;
+import static net.mcreator.hammersthings.item.Hands.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ShotgunItemTest {
 	@BeforeAll
@@ -26,25 +31,67 @@ class ShotgunItemTest {
 	@Test
 	void shotgunFiresAShellEachReleaseAndTurnsEmptyAtItsEighthShot() {
 		ServerLevel level = Game.freshLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.SHOTGUN.get()));
+		ServerPlayer player = holding(level, HammersThingsModModItems.SHOTGUN.get());
 		for (int shot = 1; shot <= 8; shot++) {
 			assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_(), "before shot " + shot);
-			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			ItemStack using = player.m_21211_();
-			using.m_41720_().m_5551_(using, level, player, 71990);
-			player.m_5810_();
+			fire(player);
 			List<ShotgunShellEntity> shells = level.entities().stream().filter(ShotgunShellEntity.class::isInstance).map(ShotgunShellEntity.class::cast).toList();
 			assertEquals(shot, shells.size());
 			ShotgunShellEntity shell = shells.get(shot - 1);
 			assertSame(player, shell.m_19749_());
 			assertEquals(5, shell.m_36789_());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, shell.f_36705_);
-			assertEquals(shot, using.m_41773_());
+			assertEquals(shot, player.m_21205_().m_41773_());
 			Game.tick();
 		}
 		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), player.m_21205_().m_41720_());
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.SHOTGUN.get())));
+	}
+
+	@Test
+	void emptyShotgunHeldWithBoxesReloadsFromOneBoxAndCoolsDown75Ticks() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer loaded = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
+		ServerPlayer unloaded = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
+		loaded.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get(), 3));
+		Game.tick();
+		assertSame(HammersThingsModModItems.SHOTGUN.get(), loaded.m_21205_().m_41720_());
+		assertEquals(2, loaded.m_150109_().m_8020_(5).m_41613_());
+		Game.tick(74);
+		assertTrue(loaded.m_36335_().m_41519_(HammersThingsModModItems.SHOTGUN.get()));
+		Game.tick();
+		assertFalse(loaded.m_36335_().m_41519_(HammersThingsModModItems.SHOTGUN.get()));
+		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), unloaded.m_21205_().m_41720_());
+		use(unloaded);
+		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), unloaded.m_21205_().m_41720_());
+		assertFalse(unloaded.m_36335_().m_41519_(HammersThingsModModItems.SHOTGUN.get()));
+	}
+
+	@Test
+	void rightClickingTheEmptyShotgunWithABoxLoadsItInHand() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
+		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get(), 2));
+		use(player);
+		assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get())));
+	}
+
+	@Test
+	void wheatSeedsInTheInventoryRepairTheShotgunWhenItsUseFinishes() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = holding(level, HammersThingsModModItems.SHOTGUN.get());
+		ItemStack shotgun = player.m_21205_();
+		shotgun.m_41721_(7);
+		use(player);
+		finish(player);
+		assertEquals(7, shotgun.m_41773_());
+		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42404_));
+		use(player);
+		finish(player);
+		assertEquals(0, shotgun.m_41773_());
+		assertEquals(1, shotgun.m_41613_());
+		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
 	}
 }
