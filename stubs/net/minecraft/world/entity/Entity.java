@@ -90,6 +90,10 @@ public abstract class Entity {
 		return position.f_82480_ + m_6972_(Pose.STANDING).f_20378_ * 0.85;
 	}
 
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(m_20185_(), m_20188_(), m_20189_());
+	}
+
 	public Vec3 m_20182_() {
 		return position;
 	}
@@ -130,6 +134,10 @@ public abstract class Entity {
 
 	public EntityDimensions m_6972_(Pose pose) {
 		return EntityDimensions.m_20395_(type.m_20678_(), type.m_20679_());
+	}
+
+	public float m_20205_() {
+		return m_6972_(Pose.STANDING).f_20377_;
 	}
 
 	public AABB m_20191_() {
@@ -173,6 +181,10 @@ public abstract class Entity {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
 	}
 
 	public boolean m_20096_() {

@@ -167,6 +167,10 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 	}
 
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -221,6 +225,16 @@ public abstract class LivingEntity extends Entity {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && !m_21224_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 
 	@Override
