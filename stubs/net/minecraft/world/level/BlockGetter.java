@@ -38,7 +38,7 @@ public interface BlockGetter {
 			Direction face = faces[axis][step[axis] > 0 ? 1 : 0];
 			BlockPos pos = new BlockPos(block[0], block[1], block[2]);
 			BlockState state = m_8055_(pos);
-			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock))
+			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock) && (context.block == ClipContext.Block.OUTLINE || state.m_60734_().properties().hasCollision()))
 				return new BlockHitResult(from.m_82549_(new Vec3(delta[0], delta[1], delta[2]).m_82490_(t)), face, pos, false);
 			axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[axis];

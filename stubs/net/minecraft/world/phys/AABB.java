@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's axis-aligned box.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -43,6 +45,24 @@ public class AABB {
 	public boolean m_82381_(AABB other) {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_
 				&& f_82293_ > other.f_82290_;
+	}
+
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, end = {to.f_82479_, to.f_82480_, to.f_82481_};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			double delta = end[i] - start[i];
+			if (delta == 0) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double a = (min[i] - start[i]) / delta, b = (max[i] - start[i]) / delta;
+			enter = Math.max(enter, Math.min(a, b));
+			exit = Math.min(exit, Math.max(a, b));
+		}
+		return enter <= exit ? Optional.of(from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_(enter))) : Optional.empty();
 	}
 
 	public Vec3 m_82399_() {

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's arrow: base damage, knockback, pickup, and sticking in the ground. It moves
-// by its motion each tick; what it hits is the host calling its hit hooks.
+// Stand-in for Minecraft's arrow: base damage, knockback, pickup, and sticking in the ground. Each tick it
+// walks the segment of its motion (no gravity or drag) and hits the first living entity or block on it.
 package net.minecraft.world.entity.projectile;
+
+import java.util.Optional;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -11,8 +13,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -71,8 +76,32 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36703_)
+		if (f_36703_)
+			return;
+		Vec3 start = m_20182_(), end = start.m_82549_(m_20184_());
+		HitResult hit = m_9236_().m_45547_(new ClipContext(start, end, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		if (hit.m_6662_() != HitResult.Type.MISS)
+			end = hit.m_82450_();
+		EntityHitResult entityHit = m_6351_(start, end);
+		if (entityHit != null)
+			hit = entityHit;
+		if (hit.m_6662_() != HitResult.Type.MISS)
+			m_6532_(hit);
+		if (!f_36703_ && !m_213877_())
 			m_146884_(m_20182_().m_82549_(m_20184_()));
+	}
+
+	protected EntityHitResult m_6351_(Vec3 start, Vec3 end) {
+		Entity nearest = null;
+		double nearestDistance = Double.MAX_VALUE;
+		for (Entity entity : m_9236_().m_6443_(Entity.class, new AABB(start, end).m_82400_(1), this::m_5603_)) {
+			Optional<Vec3> point = entity.m_20191_().m_82400_(0.3).m_82371_(start, end);
+			if (point.isPresent() && start.m_82557_(point.get()) < nearestDistance) {
+				nearest = entity;
+				nearestDistance = start.m_82557_(point.get());
+			}
+		}
+		return nearest == null ? null : new EntityHitResult(nearest);
 	}
 
 	@Override
@@ -88,6 +117,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
+		m_146884_(result.m_82450_());
 		m_20256_(Vec3.f_82478_);
 	}
 
