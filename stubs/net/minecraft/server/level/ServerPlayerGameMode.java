@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's server-side game mode of a player.
+// Stand-in for Minecraft's server-side game mode of a player, and its use of the item in hand.
 package net.minecraft.server.level;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -19,5 +24,20 @@ public class ServerPlayerGameMode {
 		this.gameMode = gameMode;
 		player.m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
 		return true;
+	}
+
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameMode == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		ItemStack resultStack = result.m_19095_();
+		if (resultStack != stack)
+			player.m_21008_(hand, resultStack);
+		if (gameMode == GameType.CREATIVE && !resultStack.m_41619_())
+			resultStack.m_41764_(count);
+		if (resultStack.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
+		return result.m_19089_();
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
-// effect's hooks called as Minecraft calls them), equipment, damage with Forge's events, and death.
+// effect's hooks called as Minecraft calls them), equipment, the item in use (counting down each tick),
+// damage with Forge's events, and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -178,8 +180,37 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		f_20935_ = stack;
+		useItemRemaining = stack.m_41779_();
 		usedItemHand = hand;
+	}
+
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (!m_21120_(usedItemHand).m_150930_(f_20935_.m_41720_())) {
+			m_5810_();
+			return;
+		}
+		f_20935_ = m_21120_(usedItemHand);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedItemHand, result);
+		m_5810_();
+	}
+
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
 	}
 
 	public InteractionHand m_7655_() {
@@ -196,6 +227,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	@Override
@@ -230,6 +262,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updatingUsingItem();
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();
 	}
