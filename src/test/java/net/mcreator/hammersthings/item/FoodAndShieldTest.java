@@ -2,7 +2,6 @@ package net.mcreator.hammersthings.item;
 
 import static net.mcreator.hammersthings.item.Hands.finish;
 import static net.mcreator.hammersthings.item.Hands.holding;
-import static net.mcreator.hammersthings.item.Hands.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -31,7 +30,6 @@ class FoodAndShieldTest {
 		player.m_36324_().m_38705_(10);
 		for (Item food : List.of(HammersThingsModModItems.COFFEE.get(), HammersThingsModModItems.PEAR.get())) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food, 2));
-			use(player);
 			finish(player);
 			assertEquals(1, player.m_21205_().m_41613_(), food.toString());
 		}

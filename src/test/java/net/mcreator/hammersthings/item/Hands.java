@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import standin.Game;
 
 /** What a player does with the item in its main hand, as the host calls the mod for it. */
 final class Hands {
@@ -27,24 +28,18 @@ final class Hands {
 	}
 
 	static void use(ServerPlayer player) {
-		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-	}
-
-	static void release(ServerPlayer player) {
-		ItemStack using = player.m_21211_();
-		using.m_41720_().m_5551_(using, player.m_9236_(), player, 71990);
-		player.m_5810_();
+		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	static void fire(ServerPlayer player) {
 		use(player);
-		release(player);
+		player.m_21253_();
 	}
 
 	static void finish(ServerPlayer player) {
-		ItemStack using = player.m_21211_();
-		using.m_41720_().m_5922_(using, player.m_9236_(), player);
-		player.m_5810_();
+		use(player);
+		while (player.m_6117_())
+			Game.tick();
 	}
 
 	static void useOn(ServerPlayer player, BlockPos pos) {

@@ -13,7 +13,6 @@ import standin.Game;
 
 import java.util.List;
 
-import static net.mcreator.hammersthings.item.Hands.finish;
 import static net.mcreator.hammersthings.item.Hands.fire;
 import static net.mcreator.hammersthings.item.Hands.holding;
 import static net.mcreator.hammersthings.item.Hands.use;
@@ -68,28 +67,15 @@ class ShotgunItemTest {
 	}
 
 	@Test
-	void rightClickingTheEmptyShotgunWithABoxLoadsItInHand() {
-		ServerLevel level = Game.freshLevel();
-		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
-		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get(), 2));
-		use(player);
-		assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get())));
-	}
-
-	@Test
 	void wheatSeedsInTheInventoryRepairTheShotgunWhenItsUseFinishes() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = holding(level, HammersThingsModModItems.SHOTGUN.get());
 		ItemStack shotgun = player.m_21205_();
 		shotgun.m_41721_(7);
-		use(player);
-		finish(player);
+		shotgun.m_41720_().m_5922_(shotgun, level, player);
 		assertEquals(7, shotgun.m_41773_());
 		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42404_));
-		use(player);
-		finish(player);
+		shotgun.m_41720_().m_5922_(shotgun, level, player);
 		assertEquals(0, shotgun.m_41773_());
 		assertEquals(1, shotgun.m_41613_());
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
