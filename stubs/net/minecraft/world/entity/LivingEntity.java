@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
-// effect's hooks called as Minecraft calls them), equipment, the item in use (counting down each tick),
-// damage with Forge's events, and death.
+// effect's hooks called as Minecraft calls them), equipment (its attribute modifiers applied each tick as it
+// changes), the item in use (counting down each tick), damage with Forge's events, and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -31,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float lastHurt;
 	private boolean dead;
@@ -188,6 +190,25 @@ public abstract class LivingEntity extends Entity {
 		usedItemHand = hand;
 	}
 
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item item = m_6844_(slot).m_41619_() ? null : m_6844_(slot).m_41720_();
+			Item old = lastEquipment.put(slot, item);
+			if (old == item)
+				continue;
+			if (old != null)
+				old.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22130_(modifier);
+				});
+			if (item != null)
+				item.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22118_(modifier);
+				});
+		}
+	}
+
 	private void updatingUsingItem() {
 		if (!m_6117_())
 			return;
@@ -262,6 +283,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		updatingUsingItem();
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();

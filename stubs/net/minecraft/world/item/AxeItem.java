@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's axe: hitting wears it by two, as a digging tool.
+// Stand-in for Minecraft's axe: its attack damage, and hitting wears it by two, as a digging tool.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage + tier.m_6631_(), properties);
 	}
 
 	@Override

@@ -91,6 +91,10 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}

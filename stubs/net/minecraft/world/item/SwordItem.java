@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword: hitting wears it by one.
+// Stand-in for Minecraft's sword: its attack damage, and hitting wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,7 +9,7 @@ public class SwordItem extends TieredItem {
 	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage + tier.m_6631_(), properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's player: inventory, cooldowns, abilities and profile; each tick posts Forge's
-// player tick events around the entity tick, and ticks the held items.
+// Stand-in for Minecraft's player: inventory, cooldowns, abilities and profile, and its attack; each tick
+// posts Forge's player tick events around the entity tick, and ticks the held items.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
@@ -7,7 +7,12 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -83,6 +88,17 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+	}
+
+	public void m_5706_(Entity target) {
+		if (!target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_)))
+			return;
+		ItemStack stack = m_21205_();
+		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	@Override
