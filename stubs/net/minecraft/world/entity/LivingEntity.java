@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
 // effect's hooks called as Minecraft calls them), equipment (its attribute modifiers applied each tick as it
-// changes), the item in use (counting down each tick), damage with Forge's events, and death.
+// changes), the item in use (counting down each tick), damage with Forge's events (a shield in use blocks
+// what comes from in front), and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -21,7 +22,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -257,6 +260,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (amount > 0 && m_21275_(source))
+			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
@@ -272,6 +277,19 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
+	}
+
+	public boolean m_21275_(DamageSource source) {
+		Entity attacker = source.m_7640_();
+		if (attacker == null || !m_21254_())
+			return false;
+		Vec3 towards = m_20182_().m_82549_(attacker.m_20182_().m_82490_(-1)).m_82541_();
+		Vec3 view = m_20252_(1);
+		return towards.f_82479_ * view.f_82479_ + towards.f_82481_ * view.f_82481_ < 0;
 	}
 
 	public void m_6667_(DamageSource source) {
