@@ -155,6 +155,7 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
+		clientLevel.m_104784_(localPlayer.m_20183_().m_123341_(), localPlayer.m_20183_().m_123342_(), localPlayer.m_20183_().m_123343_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

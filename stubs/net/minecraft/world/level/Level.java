@@ -6,8 +6,10 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -252,7 +254,26 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	/** One game tick of this level's own parts: due block ticks, entities, and the blocks they touch. */
+	private void randomTicks(ServerLevel level) {
+		Set<BlockPos> sections = new LinkedHashSet<>();
+		blocks.forEach((pos, state) -> {
+			if (state.m_60823_())
+				sections.add(new BlockPos(pos.m_123341_() >> 4, pos.m_123342_() >> 4, pos.m_123343_() >> 4));
+		});
+		for (BlockPos section : sections)
+			for (int i = 0; i < 3; i++) {
+				BlockPos pos = new BlockPos((section.m_123341_() << 4) + f_46441_.m_188503_(16), (section.m_123342_() << 4) + f_46441_.m_188503_(16),
+						(section.m_123343_() << 4) + f_46441_.m_188503_(16));
+				BlockState state = m_8055_(pos);
+				if (state.m_60823_())
+					state.m_222972_(level, pos, f_46441_);
+			}
+	}
+
+	/**
+	 * One game tick of this level's own parts: due block ticks, random block ticks (3 random positions in
+	 * each 16-block section that holds a randomly ticking block), entities, and the blocks they touch.
+	 */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -268,6 +289,8 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() == tick.type && this instanceof ServerLevel serverLevel)
 				state.m_60734_().m_213897_(state, serverLevel, tick.pos, f_46441_);
 		}
+		if (this instanceof ServerLevel serverLevel)
+			randomTicks(serverLevel);
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_() || entity.m_9236_() != this)
 				continue;

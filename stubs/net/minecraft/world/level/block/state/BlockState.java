@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,6 +33,14 @@ public final class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.block == block;
+	}
+
+	public boolean m_60823_() {
+		return block.m_6724_(this);
+	}
+
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
 	}
 
 	public boolean m_60795_() {
