@@ -3,7 +3,11 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,6 +17,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -117,7 +123,7 @@ public class Game {
 			item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
 		server = new MinecraftServer();
 		level = server.addLevel(Level.f_46428_);
-		for (ResourceLocation dimension : dataPackDimensions())
+		for (ResourceLocation dimension : dataPack("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -185,17 +191,32 @@ public class Game {
 		}
 	}
 
-	private static List<ResourceLocation> dataPackDimensions() {
+	/** The ids of the data pack's files of one kind: {@code data/<namespace>/<kind>/<path>.json}. */
+	public static List<ResourceLocation> dataPack(String kind) {
 		try {
 			Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
 			if (!Files.isDirectory(root))
 				return List.of();
 			try (Stream<Path> files = Files.walk(root)) {
-				return files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted()
-						.map(file -> new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))).toList();
+				return files.filter(file -> file.toString().endsWith(".json") && root.relativize(file).getNameCount() > 2 && root.relativize(file).subpath(1, 2).toString().equals(kind)).sorted()
+						.map(file -> new ResourceLocation(root.relativize(file).getName(0).toString(),
+								root.relativize(file).subpath(2, root.relativize(file).getNameCount()).toString().replace(root.getFileSystem().getSeparator(), "/").replace(".json", "")))
+						.toList();
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot list the data pack's dimensions", e);
+			throw new IllegalStateException("cannot list the data pack's " + kind, e);
+		}
+	}
+
+	/** The data pack's file of that kind and id, or null if there is none. */
+	public static JsonObject dataPackFile(String kind, ResourceLocation id) {
+		InputStream in = Game.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read " + kind + " " + id, e);
 		}
 	}
 

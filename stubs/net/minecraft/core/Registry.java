@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: holders by key, made on first ask.
+// Stand-in for Minecraft's registry: holders by key, registered or (with a factory) made on first ask.
 package net.minecraft.core;
 
 import java.util.Map;
@@ -13,6 +13,10 @@ public class Registry<T> {
 
 	public Registry(Function<ResourceKey<T>, T> factory) {
 		this.factory = factory;
+	}
+
+	public void register(ResourceKey<T> key, T value) {
+		holders.put(key, Holder.of(key, value));
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
