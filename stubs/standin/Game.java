@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
@@ -55,6 +56,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -84,6 +86,8 @@ public class Game {
 	public static ServerPlayer player;
 	public static ClientLevel clientLevel;
 	public static LocalPlayer localPlayer;
+	/** What the client drew in the last tick's frame: the HUD, then the open screen. */
+	public static GuiGraphics gui = new GuiGraphics();
 	private static boolean started;
 	private static final List<ServerLevel> freshLevels = new ArrayList<>();
 
@@ -163,6 +167,10 @@ public class Game {
 		clientLevel.tick();
 		clientLevel.m_104784_(localPlayer.m_20183_().m_123341_(), localPlayer.m_20183_().m_123342_(), localPlayer.m_20183_().m_123343_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), gui, 0));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_88315_(gui, 0, 0, 0);
 	}
 
 	public static void tick(int ticks) {

@@ -1,7 +1,11 @@
-// Stand-in for Forge's network hooks: nothing is sent; opening a menu makes it the player's open menu.
+// Stand-in for Forge's network hooks: nothing is sent; opening a menu makes it the player's open menu, and
+// the client opens its own copy with the block position as extra data.
 package net.minecraftforge.network;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,5 +22,6 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		nextContainerId = nextContainerId % 100 + 1;
 		player.f_36096_ = provider.m_7208_(nextContainerId, player.m_150109_(), player);
+		MenuScreens.create(player.f_36096_.m_6772_(), Minecraft.m_91087_(), nextContainerId, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 }
