@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's integrated server: its levels by dimension, game rules, registries and tick count.
+// Stand-in for Minecraft's integrated server: its levels by dimension, player list, game rules, registries and
+// tick count.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -8,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -17,6 +19,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -33,6 +36,10 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public GameRules m_129900_() {
