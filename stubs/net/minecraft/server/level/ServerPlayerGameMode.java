@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's server-side game mode of a player, and its use of the item in hand.
+// Stand-in for Minecraft's server-side game mode of a player: its use of the item in hand, and breaking a
+// block (with drops if not in creative and the block needs no tool or the held one is right).
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -23,6 +27,18 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(GameType gameMode) {
 		this.gameMode = gameMode;
 		player.m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
+		return true;
+	}
+
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = player.m_284548_();
+		BlockState state = level.m_8055_(pos);
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (state.m_60795_() || !level.m_7471_(pos, false))
+			return false;
+		ItemStack tool = player.m_21205_();
+		if (gameMode != GameType.CREATIVE && (!state.m_60834_() || tool.m_41735_(state)))
+			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, tool.m_41777_());
 		return true;
 	}
 

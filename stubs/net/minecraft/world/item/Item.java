@@ -19,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -80,6 +81,10 @@ public class Item implements ItemLike {
 
 	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return Map.of();
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -26,6 +26,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -172,6 +173,8 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		record("destroy", state, Vec3.m_82539_(pos), drop ? 1 : 0);
+		if (drop)
+			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

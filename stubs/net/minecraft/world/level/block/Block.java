@@ -1,19 +1,28 @@
-// Stand-in for Minecraft's block: its state definition and default state.
+// Stand-in for Minecraft's block: its state definition and default state, and its drops (from its loot table
+// in the data pack, as item entities).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -54,6 +63,29 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	public ResourceLocation m_60589_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? null : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
+	}
+
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		if (level instanceof ServerLevel)
+			for (ItemStack stack : LootTable.of(state.m_60734_().m_60589_()).m_287195_(state, level.f_46441_))
+				m_49840_(level, pos, stack);
+	}
+
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (level.m_5776_() || stack.m_41619_())
+			return;
+		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
+		entity.m_32010_(10);
+		level.m_7967_(entity);
+	}
+
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
 
 	@Override

@@ -43,6 +43,10 @@ public final class BlockState {
 		block.m_213898_(this, level, pos, random);
 	}
 
+	public boolean m_60834_() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
