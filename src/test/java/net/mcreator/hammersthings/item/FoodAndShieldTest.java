@@ -2,7 +2,9 @@ package net.mcreator.hammersthings.item;
 
 import static net.mcreator.hammersthings.item.Hands.finish;
 import static net.mcreator.hammersthings.item.Hands.holding;
+import static net.mcreator.hammersthings.item.Hands.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,6 +12,8 @@ import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -34,5 +38,19 @@ class FoodAndShieldTest {
 			assertEquals(1, player.m_21205_().m_41613_(), food.toString());
 		}
 		assertEquals(18, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void theRiotShieldHeldUpStopsAHitFromTheFrontOnly() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = holding(level, HammersThingsModModItems.RIOT_SHIELD.get());
+		use(player);
+		Mob front = EntityType.f_20501_.m_20615_(level), behind = EntityType.f_20501_.m_20615_(level);
+		front.m_6034_(0, 0, 2);
+		behind.m_6034_(0, 0, -2);
+		front.m_7327_(player);
+		assertEquals(20, player.m_21223_());
+		behind.m_7327_(player);
+		assertTrue(player.m_21223_() < 20);
 	}
 }

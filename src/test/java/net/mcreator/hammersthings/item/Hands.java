@@ -48,8 +48,7 @@ final class Hands {
 	}
 
 	static void hit(ServerPlayer player, LivingEntity target) {
-		ItemStack held = player.m_21205_();
-		held.m_41720_().m_7579_(held, target, player);
+		player.m_5706_(target);
 	}
 
 	static int count(ServerPlayer player, Item item) {

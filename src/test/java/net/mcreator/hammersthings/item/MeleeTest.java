@@ -61,6 +61,7 @@ class MeleeTest {
 		ServerPlayer player = holding(level, HammersThingsModModItems.CHARGATINE_SWORD.get());
 		ServerPlayer target = holding(level, Items.f_41852_);
 		hit(player, target);
+		Game.tick(10);
 		hit(player, target);
 		assertEquals(4, target.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_());
 		assertEquals(0, player.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_());
