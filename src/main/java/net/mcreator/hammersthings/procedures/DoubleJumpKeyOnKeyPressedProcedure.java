@@ -41,7 +41,7 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 					* (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(HammersThingsModModEnchantments.DOUBLE_JUMP.get()),
 					entity.m_20184_().m_7094_()));
 			// Resetting to 0 fails the "reads exactly 1" check above, so no further jump happens
-			// until the value is 1 again.
+			// until DoubleJumpResetProcedure sets it to 1 again on the ground.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HammersThingsModModAttributes.DOUBLE_JUMP_ABILITY.get()))
 				(entity instanceof LivingEntity _livingEntity30 ? _livingEntity30.m_21051_(HammersThingsModModAttributes.DOUBLE_JUMP_ABILITY.get()) : null).m_22100_(0);
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(HammersThingsModModEnchantments.DOUBLE_JUMP.get()) >= 3)) {
