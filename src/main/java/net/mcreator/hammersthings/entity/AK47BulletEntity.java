@@ -3,6 +3,8 @@ package net.mcreator.hammersthings.entity;
 import net.mcreator.hammersthings.init.HammersThingsModModEntities;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.mcreator.hammersthings.procedures.RoundWhileProjectileFlyingTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class AK47BulletEntity extends AbstractArrow implements ItemSupplier {
 	public AK47BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -50,6 +53,8 @@ public class AK47BulletEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hammers_things_mod:riflgunshot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

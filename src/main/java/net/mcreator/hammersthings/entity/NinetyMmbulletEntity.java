@@ -3,6 +3,8 @@ package net.mcreator.hammersthings.entity;
 import net.mcreator.hammersthings.init.HammersThingsModModEntities;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.mcreator.hammersthings.procedures.NinetyMmbulletProjectileHitsBlocksProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class NinetyMmbulletEntity extends AbstractArrow implements ItemSupplier {
 	public NinetyMmbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -56,6 +59,8 @@ public class NinetyMmbulletEntity extends AbstractArrow implements ItemSupplier 
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }
