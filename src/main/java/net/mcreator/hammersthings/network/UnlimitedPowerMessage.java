@@ -2,8 +2,10 @@ package net.mcreator.hammersthings.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.hammersthings.procedures.UnlimitedPowerOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class UnlimitedPowerMessage {
@@ -32,7 +34,13 @@ public class UnlimitedPowerMessage {
 		context.setPacketHandled(true);
 	}
 
-	// No procedure is bound to this key, so a press does nothing on either side.
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			UnlimitedPowerOnKeyPressedProcedure.execute(world, entity);
+		}
 	}
 }
