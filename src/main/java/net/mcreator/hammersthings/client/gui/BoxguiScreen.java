@@ -4,12 +4,17 @@ import net.mcreator.hammersthings.world.inventory.BoxguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BoxguiScreen extends AbstractContainerScreen<BoxguiMenu> {
 	public BoxguiScreen(BoxguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
+
+	private static final ResourceLocation texture = new ResourceLocation("hammers_things_mod:textures/screens/boxgui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -20,5 +25,6 @@ public class BoxguiScreen extends AbstractContainerScreen<BoxguiMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }
