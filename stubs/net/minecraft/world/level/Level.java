@@ -111,6 +111,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public void m_46747_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -132,13 +138,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity blockEntity = blockEntities.remove(pos);
-			if (blockEntity != null)
-				blockEntity.m_7651_();
-		}
 		if (!isClientSide)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_())
+			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
