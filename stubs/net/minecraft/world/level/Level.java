@@ -175,7 +175,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		record("destroy", state, Vec3.m_82539_(pos), drop ? 1 : 0);
+		record("destroy", state, Vec3.m_82512_(pos), drop ? 1 : 0);
 		if (drop)
 			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -241,7 +241,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		record("sound", sound, Vec3.m_82539_(pos), volume);
+		record("sound", sound, Vec3.m_82512_(pos), volume);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
