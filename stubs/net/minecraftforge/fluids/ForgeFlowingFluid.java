@@ -5,8 +5,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -25,6 +27,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() {
 		return properties.flowing.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
 	}
 
 	public Item m_6859_() {

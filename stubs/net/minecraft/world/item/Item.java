@@ -16,10 +16,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -69,6 +72,12 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19098_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = player.m_20299_(1);
+		double reach = 4.5 + (player.m_7500_() ? 0.5 : 0);
+		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20252_(1).m_82490_(reach)), ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's fluid state.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid type;
 	private final boolean source;
@@ -12,6 +14,10 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return type;
+	}
+
+	public BlockState m_76188_() {
+		return type.m_5804_(this);
 	}
 
 	public boolean m_76178_() {
