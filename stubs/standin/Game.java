@@ -48,6 +48,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -105,6 +106,7 @@ public class Game {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized(type));
 		}
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("entity.arrow.shoot"), SoundEvent.m_262824_(new ResourceLocation("entity.arrow.shoot")));
 		ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		for (EntityType<?> vanilla : List.of(EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20523_, EntityType.f_20479_))
