@@ -13,13 +13,13 @@ import standin.Game;
 
 import java.util.List;
 
+import static net.mcreator.hammersthings.item.Hands.count;
 import static net.mcreator.hammersthings.item.Hands.fire;
 import static net.mcreator.hammersthings.item.Hands.holding;
 import static net.mcreator.hammersthings.item.Hands.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ShotgunItemTest {
 	@BeforeAll
@@ -48,7 +48,7 @@ class ShotgunItemTest {
 	}
 
 	@Test
-	void emptyShotgunHeldWithBoxesReloadsFromOneBoxAndCoolsDown75Ticks() {
+	void emptyShotgunHeldWithBoxesReloadsFromOneBoxAndFiresAgainAfter75Ticks() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer loaded = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
 		ServerPlayer unloaded = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
@@ -56,10 +56,13 @@ class ShotgunItemTest {
 		Game.tick();
 		assertSame(HammersThingsModModItems.SHOTGUN.get(), loaded.m_21205_().m_41720_());
 		assertEquals(2, loaded.m_150109_().m_8020_(5).m_41613_());
+		fire(loaded);
 		Game.tick(74);
-		assertTrue(loaded.m_36335_().m_41519_(HammersThingsModModItems.SHOTGUN.get()));
+		fire(loaded);
+		assertEquals(0, count(level, ShotgunShellEntity.class));
 		Game.tick();
-		assertFalse(loaded.m_36335_().m_41519_(HammersThingsModModItems.SHOTGUN.get()));
+		fire(loaded);
+		assertEquals(1, count(level, ShotgunShellEntity.class));
 		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), unloaded.m_21205_().m_41720_());
 		use(unloaded);
 		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), unloaded.m_21205_().m_41720_());
