@@ -14,7 +14,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block with a flat spike outline; walking on it runs a procedure after the inherited behaviour.
+ * Block with a flat spike outline; an entity inside it runs a procedure after the inherited behaviour.
  */
 public class RoadSpikesBlock extends Block {
 	public RoadSpikesBlock() {
@@ -51,10 +51,10 @@ public class RoadSpikesBlock extends Block {
 	}
 
 	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// The inherited hook runs first. The procedure then gets only the world and entity, not
 		// the position or state.
-		super.m_141947_(world, pos, state, entity);
+		super.m_7892_(state, world, pos, entity);
 		RoadSpikesEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }
