@@ -1,5 +1,6 @@
 package net.mcreator.hammersthings.block;
 
+import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.mcreator.hammersthings.procedures.ChargatineConstructorOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -22,5 +23,12 @@ public class ChargatineConstructorBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		ChargatineConstructorOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (!world.m_276867_(pos))
+			world.m_7731_(pos, HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR_OFF.get().m_49966_(), 3);
 	}
 }
