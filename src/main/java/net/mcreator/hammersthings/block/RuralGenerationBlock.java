@@ -3,6 +3,7 @@ package net.mcreator.hammersthings.block;
 import net.mcreator.hammersthings.procedures.RuralGenerationBlockIsPlacedByProcedure;
 import net.mcreator.hammersthings.procedures.RuralGenerationOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,12 +12,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RuralGenerationBlock extends Block {
 	public RuralGenerationBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60977_());
 	}
 
 	@Override
@@ -25,10 +24,9 @@ public class RuralGenerationBlock extends Block {
 		RuralGenerationBlockIsPlacedByProcedure.execute();
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		RuralGenerationOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
