@@ -55,7 +55,7 @@ public class InfectedDirt2Procedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50226_.m_49966_(), 3);
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50226_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50226_.m_49966_(), 3);
 						}
 					}
 				} else {
