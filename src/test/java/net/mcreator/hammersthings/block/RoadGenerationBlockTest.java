@@ -39,13 +39,36 @@ class RoadGenerationBlockTest {
 		Game.tick(4);
 		assertEquals(List.of(), level.calls("structure"));
 		Game.tick();
-		String placed = String.join(", ", level.calls("structure").stream().map(call -> {
+		String placed = placed(level);
+		assertTrue(LAYOUTS.contains(placed), placed);
+		Game.tick(10);
+		assertEquals(placed.split(", ").length, level.calls("structure").size());
+	}
+
+	@Test
+	void placedRoadExtensionsRecordOneOfTheirLayoutsAfterFiveTicks() {
+		ServerLevel east = Game.freshLevel();
+		ServerLevel west = Game.freshLevel();
+		Game.seed(57);
+		east.m_7731_(new BlockPos(100, 64, 200), HammersThingsModModBlocks.ROAD_GEN_EAST.get().m_49966_(), 3);
+		west.m_7731_(new BlockPos(100, 64, 200), HammersThingsModModBlocks.ROADGEN_WEST.get().m_49966_(), 3);
+		Game.tick(4);
+		assertEquals(List.of(), east.calls("structure"));
+		Game.tick();
+		String eastFirst = "road5east 97 64 200 NONE NONE, ";
+		assertTrue(List.of(eastFirst + "road3east 86 64 215 NONE NONE", eastFirst + "road2east 86 64 215 NONE NONE", "roadendeast 97 64 200 NONE NONE")
+				.contains(placed(east)), placed(east));
+		String westFirst = "road5east 97 64 186 NONE NONE, ";
+		assertTrue(List.of(westFirst + "road3west 96 64 172 NONE NONE", westFirst + "road2west 96 64 172 NONE NONE", "roadendwest 97 64 186 NONE NONE")
+				.contains(placed(west)), placed(west));
+	}
+
+	// The structures recorded on a level: template, x, y, z, rotation, mirror.
+	static String placed(ServerLevel level) {
+		return String.join(", ", level.calls("structure").stream().map(call -> {
 			List<?> what = (List<?>) call.what();
 			return ((ResourceLocation) what.get(0)).m_135815_() + " " + (int) call.where().f_82479_ + " " + (int) call.where().f_82480_ + " "
 					+ (int) call.where().f_82481_ + " " + what.get(1) + " " + what.get(2);
 		}).toList());
-		assertTrue(LAYOUTS.contains(placed), placed);
-		Game.tick(10);
-		assertEquals(placed.split(", ").length, level.calls("structure").size());
 	}
 }

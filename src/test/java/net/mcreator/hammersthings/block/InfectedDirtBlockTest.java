@@ -1,0 +1,78 @@
+package net.mcreator.hammersthings.block;
+
+import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class InfectedDirtBlockTest {
+	@BeforeAll
+	static void start() {
+		Game.start();
+	}
+
+	@Test
+	void placedInfectedDirtInfectsItsSandAndGrassNeighboursAfter200TicksNowAndThen() {
+		ServerLevel level = Game.freshLevel();
+		Game.seed(60);
+		Block dirt = HammersThingsModModBlocks.INFECTED_DIRT.get();
+		// Each roll is 1 in 75: a thousand placements make at least one infection all but certain.
+		for (int i = 0; i < 1000; i++) {
+			level.m_7731_(new BlockPos(4 * i + 1, 64, 0), Blocks.f_49992_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(4 * i - 1, 64, 0), Blocks.f_50440_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(4 * i, 64, 0), dirt.m_49966_(), 3);
+		}
+		Game.tick(199);
+		assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+		Game.tick();
+		int infected = 0;
+		for (int i = 0; i < 1000; i++) {
+			Block sand = level.m_8055_(new BlockPos(4 * i + 1, 64, 0)).m_60734_();
+			Block grass = level.m_8055_(new BlockPos(4 * i - 1, 64, 0)).m_60734_();
+			if (sand == Blocks.f_49992_) {
+				assertSame(Blocks.f_50440_, grass);
+				continue;
+			}
+			infected++;
+			assertTrue(sand == HammersThingsModModBlocks.INFECTED_STONE.get() || sand == HammersThingsModModBlocks.BLOODY_STONE.get(), sand.toString());
+			assertSame(dirt, grass);
+		}
+		assertTrue(infected > 0);
+		for (int x = -1; x < 4000; x++)
+			level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void randomTickOnInfectedDirtGrowsSomethingOnTopOfIt() {
+		ServerLevel level = Game.freshLevel();
+		Game.seed(61);
+		List<Block> plants = List.of(HammersThingsModModBlocks.METALLIC_VINE.get(), HammersThingsModModBlocks.INFECTED_FLOWER.get(), Blocks.f_50088_,
+				HammersThingsModModBlocks.ENDERMAN_BLOOD.get(), HammersThingsModModBlocks.INFECTED_GRASS.get(), Blocks.f_50226_, Blocks.f_50227_,
+				HammersThingsModModBlocks.INFECTED_THORN.get());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_(), 3);
+		for (int tick = 0; tick < 50; tick++) {
+			for (int y = 65; y < 70; y++)
+				level.m_7731_(new BlockPos(0, y, 0), Blocks.f_50016_.m_49966_(), 3);
+			int entities = level.entities().size();
+			level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
+			Block above = level.m_8055_(pos.m_7494_()).m_60734_();
+			if (above == Blocks.f_50016_ && level.m_8055_(pos.m_6630_(2)).m_60734_() == Blocks.f_152596_ || level.entities().size() == entities + 1)
+				continue;
+			assertTrue(plants.contains(above), above.toString());
+		}
+		level.entities().forEach(Entity::m_146870_);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+}
