@@ -1,0 +1,60 @@
+package net.mcreator.hammersthings.block;
+
+import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+class CyberWorldPortalBlockTest {
+	@BeforeAll
+	static void start() {
+		Game.start();
+	}
+
+	static void ignite(Level level, ServerPlayer player, BlockPos ground) {
+		level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
+		ItemStack igniter = player.m_21205_();
+		igniter.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
+	}
+
+	@Test
+	void igniterMakesAPortalThatTakesAPlayerToTheCyberWorldAndBackAfterTheCooldown() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(700.5, 65, 700.5);
+		level.m_7967_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.CYBER_WORLD.get()));
+		BlockPos ground = new BlockPos(700, 64, 700);
+		ignite(level, player, ground);
+		assertSame(HammersThingsModModBlocks.CYBER_WORLD_PORTAL.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(1, player.m_21205_().m_41773_());
+		Game.tick();
+		Level cyberWorld = player.m_9236_();
+		assertEquals("hammers_things_mod:cyber_world", cyberWorld.m_46472_().m_135782_().toString());
+		ignite(cyberWorld, player, ground);
+		Game.tick(5);
+		assertSame(cyberWorld, player.m_9236_());
+		player.m_6034_(710.5, 65, 700.5);
+		Game.tick(300);
+		player.m_6034_(700.5, 65, 700.5);
+		Game.tick();
+		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
+		cyberWorld.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		player.m_146870_();
+	}
+}
