@@ -1,0 +1,118 @@
+package net.mcreator.hammersthings.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.hammersthings.init.HammersThingsModModEntities;
+import net.mcreator.hammersthings.init.HammersThingsModModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class ProjectilesTest {
+	private static final BlockPos WALL = new BlockPos(0, 64, 6);
+	private ServerLevel level;
+	private ServerPlayer shooter;
+
+	@BeforeAll
+	static void start() {
+		Game.start();
+	}
+
+	@BeforeEach
+	void shooterLookingSouth() {
+		level = Game.freshLevel();
+		shooter = new ServerPlayer(level);
+		shooter.m_6034_(0.5, 63, 0.5);
+		level.m_7967_(shooter);
+	}
+
+	private List<Object> calls(String kind) {
+		return level.calls(kind).stream().<Object>map(call -> List.of(call.what(), call.strength())).toList();
+	}
+
+	private Mob zombie() {
+		Mob zombie = EntityType.f_20501_.m_262496_(level, WALL, MobSpawnType.MOB_SUMMONED);
+		return zombie;
+	}
+
+	private static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false);
+	}
+
+	@Test
+	void aBulletLeavesATrailWhereItIsEachTick() {
+		PistolBulletEntity bullet = PistolBulletEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		List<String> flown = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			Game.tick();
+			flown.add(bullet.m_20182_().toString());
+		}
+		assertEquals(flown, level.calls("particle").stream().filter(call -> call.what() == HammersThingsModModParticleTypes.BULLET_TRAIL.get()).map(call -> call.where().toString()).toList());
+		assertEquals(3, flown.stream().distinct().count());
+	}
+
+	@Test
+	void theInvisibleProjectileFlamesEachTick() {
+		InvisibleprojectileEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		Game.tick();
+		assertEquals(List.of(List.of(ParticleTypes.f_175834_, 1.0), List.of(ParticleTypes.f_123744_, 1.0), List.of(ParticleTypes.f_175834_, 1.0), List.of(ParticleTypes.f_175834_, 15.0),
+				List.of(ParticleTypes.f_123744_, 7.0)), calls("particle"));
+	}
+
+	@Test
+	void a20mmRoundBlastsTheBlockItHits() {
+		level.m_46597_(WALL, Blocks.f_50075_.m_49966_());
+		I20mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0).m_8060_(hit(WALL));
+		assertEquals(List.of(List.of(Level.ExplosionInteraction.NONE, 5.0), List.of(Level.ExplosionInteraction.MOB, 3.0)), calls("explosion"));
+		assertEquals("(0.0, 64.0, 6.0)", level.calls("explosion").get(1).where().toString());
+	}
+
+	@Test
+	void a55mmRoundBlastsAMobAndIsDiscardedButSparesItsShooter() {
+		I55mmroundEntity round = I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		round.m_5790_(new EntityHitResult(shooter));
+		assertEquals(List.of(), calls("explosion"));
+		round = I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		round.m_5790_(new EntityHitResult(zombie()));
+		assertEquals(List.of(List.of(Level.ExplosionInteraction.NONE, 6.0), List.of(Level.ExplosionInteraction.MOB, 2.0)), calls("explosion"));
+		assertTrue(round.m_213877_());
+	}
+
+	private List<BlockPos> fires() {
+		return level.entities().stream().filter(entity -> entity instanceof FallingBlockEntity falling && falling.m_31980_() == Blocks.f_50083_.m_49966_()).map(entity -> entity.m_20183_()).toList();
+	}
+
+	@Test
+	void aMolotovSpreadsFallingFireAroundABlockAndAMob() {
+		Game.seed(33);
+		MolotovThrownEntity molotov = MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
+		molotov.m_8060_(hit(WALL));
+		assertEquals(34, fires().size());
+		assertTrue(fires().stream().allMatch(pos -> pos.m_123342_() == 65 && Math.abs(pos.m_123341_()) <= 10 && Math.abs(pos.m_123343_() - 6) <= 10));
+		assertTrue(fires().stream().distinct().count() > 20);
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0).m_5790_(new EntityHitResult(shooter));
+		assertEquals(34, fires().size());
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0).m_5790_(new EntityHitResult(zombie()));
+		assertEquals(46, fires().size());
+	}
+}
