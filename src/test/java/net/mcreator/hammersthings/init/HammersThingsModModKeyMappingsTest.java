@@ -103,6 +103,19 @@ class HammersThingsModModKeyMappingsTest {
 	}
 
 	@Test
+	void landingGivesTheDoubleJumpBack() {
+		press(HammersThingsModModKeyMappings.DOUBLE_JUMP_KEY);
+		Game.tick(20);
+		for (Player player : players) {
+			assertEquals(0, ability(player).m_22115_());
+			player.m_9236_().m_46597_(GROUND, Blocks.f_50075_.m_49966_());
+		}
+		Game.tick();
+		for (Player player : players)
+			assertEquals(1, ability(player).m_22115_());
+	}
+
+	@Test
 	void theUnlimitedPowerMessageIsDeliveredOnTheChannel() {
 		int handled = HammersThingsModMod.PACKET_HANDLER.handledOnServer.size();
 		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
