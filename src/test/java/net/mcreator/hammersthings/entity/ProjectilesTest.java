@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.hammersthings.init.HammersThingsModModEntities;
 import net.mcreator.hammersthings.init.HammersThingsModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,9 +18,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -51,12 +46,7 @@ class ProjectilesTest {
 	}
 
 	private Mob zombie() {
-		Mob zombie = EntityType.f_20501_.m_262496_(level, WALL, MobSpawnType.MOB_SUMMONED);
-		return zombie;
-	}
-
-	private static BlockHitResult hit(BlockPos pos) {
-		return new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false);
+		return EntityType.f_20501_.m_262496_(level, WALL, MobSpawnType.MOB_SUMMONED);
 	}
 
 	@Test
@@ -72,7 +62,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theInvisibleProjectileFlamesEachTick() {
+	void theInvisibleProjectileFlamesAsItFlies() {
 		InvisibleprojectileEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
 		Game.tick();
 		assertEquals(List.of(List.of(ParticleTypes.f_175834_, 1.0), List.of(ParticleTypes.f_123744_, 1.0), List.of(ParticleTypes.f_175834_, 1.0), List.of(ParticleTypes.f_175834_, 15.0),
@@ -80,20 +70,28 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void a20mmRoundBlastsTheBlockItHits() {
+	void a20mmRoundBlastsTheBlockItFliesInto() {
 		level.m_46597_(WALL, Blocks.f_50075_.m_49966_());
-		I20mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0).m_8060_(hit(WALL));
+		I20mmroundEntity round = I20mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		Game.tick(4);
 		assertEquals(List.of(List.of(Level.ExplosionInteraction.NONE, 5.0), List.of(Level.ExplosionInteraction.MOB, 3.0)), calls("explosion"));
 		assertEquals("(0.0, 64.0, 6.0)", level.calls("explosion").get(1).where().toString());
+		assertTrue(round.m_213877_());
 	}
 
 	@Test
 	void a55mmRoundBlastsAMobAndIsDiscardedButSparesItsShooter() {
-		I55mmroundEntity round = I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
-		round.m_5790_(new EntityHitResult(shooter));
+		I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		Game.tick();
+		shooter.m_6034_(0.5, 63, 4.5);
+		Game.tick(2);
+		assertTrue(shooter.m_21223_() < 20);
 		assertEquals(List.of(), calls("explosion"));
-		round = I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
-		round.m_5790_(new EntityHitResult(zombie()));
+		shooter.m_6034_(0.5, 63, 0.5);
+		Mob zombie = zombie();
+		I55mmroundEntity round = I55mmroundEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 5, 0);
+		Game.tick(4);
+		assertTrue(zombie.m_21223_() < zombie.m_21233_());
 		assertEquals(List.of(List.of(Level.ExplosionInteraction.NONE, 6.0), List.of(Level.ExplosionInteraction.MOB, 2.0)), calls("explosion"));
 		assertTrue(round.m_213877_());
 	}
@@ -103,16 +101,18 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aMolotovSpreadsFallingFireAroundABlockAndAMob() {
+	void aMolotovSpreadsFallingFireAroundTheBlockOrTheMobItHits() {
 		Game.seed(33);
-		MolotovThrownEntity molotov = MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
-		molotov.m_8060_(hit(WALL));
+		level.m_46597_(WALL, Blocks.f_50075_.m_49966_());
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
+		Game.tick(4);
 		assertEquals(34, fires().size());
 		assertTrue(fires().stream().allMatch(pos -> pos.m_123342_() == 65 && Math.abs(pos.m_123341_()) <= 10 && Math.abs(pos.m_123343_() - 6) <= 10));
 		assertTrue(fires().stream().distinct().count() > 20);
-		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0).m_5790_(new EntityHitResult(shooter));
-		assertEquals(34, fires().size());
-		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0).m_5790_(new EntityHitResult(zombie()));
+		level.m_46597_(WALL, Blocks.f_50016_.m_49966_());
+		zombie();
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
+		Game.tick(4);
 		assertEquals(46, fires().size());
 	}
 }
