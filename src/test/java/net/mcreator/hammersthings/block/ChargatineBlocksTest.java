@@ -23,6 +23,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ChargatineBlocksTest {
@@ -50,15 +51,35 @@ class ChargatineBlocksTest {
 	}
 
 	@Test
-	void chargerTurnsAHeldEmptyBatteryIntoAChargedOne() {
+	void offBlocksTurnOnWhilePoweredByRedstoneAndBackOffWithout() {
 		ServerLevel level = Game.freshLevel();
+		List<List<Block>> pairs = List.of(List.of(HammersThingsModModBlocks.CHARGATINE_CHARGER_OFF.get(), HammersThingsModModBlocks.CHARGATINE_CHARGER.get()),
+				List.of(HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR_OFF.get(), HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR.get()));
+		for (int i = 0; i < 2; i++) {
+			BlockPos pos = new BlockPos(4 * i, 64, 0);
+			level.m_7731_(pos, pairs.get(i).get(0).m_49966_(), 3);
+			level.m_7731_(pos.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
+			assertSame(pairs.get(i).get(0), level.m_8055_(pos).m_60734_());
+			level.m_7731_(pos.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
+			assertSame(pairs.get(i).get(1), level.m_8055_(pos).m_60734_());
+			level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+			assertSame(pairs.get(i).get(0), level.m_8055_(pos).m_60734_());
+		}
+	}
+
+	@Test
+	void poweredChargerTurnsAHeldEmptyBatteryIntoAChargedOne() {
+		ServerLevel level = Game.freshLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, HammersThingsModModBlocks.CHARGATINE_CHARGER_OFF.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
 		ServerPlayer player = player(level, HammersThingsModModItems.EMPTY_BATTERY.get());
-		rightClick(level, HammersThingsModModBlocks.CHARGATINE_CHARGER.get(), player);
+		UtilityBlocksTest.rightClick(level, pos, player);
 		assertTrue(has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()));
 		assertFalse(has(player, HammersThingsModModItems.EMPTY_BATTERY.get()));
 		ServerPlayer emptyHanded = player(level, Items.f_41852_);
 		emptyHanded.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.EMPTY_BATTERY.get()));
-		rightClick(level, HammersThingsModModBlocks.CHARGATINE_CHARGER.get(), emptyHanded);
+		UtilityBlocksTest.rightClick(level, pos, emptyHanded);
 		assertFalse(has(emptyHanded, HammersThingsModModItems.CHARGATINE_BATTERY.get()));
 	}
 

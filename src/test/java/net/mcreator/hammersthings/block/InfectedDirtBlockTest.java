@@ -54,7 +54,7 @@ class InfectedDirtBlockTest {
 	}
 
 	@Test
-	void randomTickOnInfectedDirtGrowsSomethingOnTopOfIt() {
+	void randomTicksOnInfectedDirtGrowSomethingOnTopOfItNowAndThenAPillarThreeHigh() {
 		ServerLevel level = Game.freshLevel();
 		Game.seed(61);
 		List<Block> plants = List.of(HammersThingsModModBlocks.METALLIC_VINE.get(), HammersThingsModModBlocks.INFECTED_FLOWER.get(), Blocks.f_50088_,
@@ -62,7 +62,8 @@ class InfectedDirtBlockTest {
 				HammersThingsModModBlocks.INFECTED_THORN.get());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_(), 3);
-		for (int tick = 0; tick < 50; tick++) {
+		boolean pillar = false;
+		for (int tick = 0; tick < 20000 && !pillar; tick++) {
 			for (int y = 65; y < 70; y++)
 				level.m_7731_(new BlockPos(0, y, 0), Blocks.f_50016_.m_49966_(), 3);
 			int entities = level.entities().size();
@@ -71,7 +72,9 @@ class InfectedDirtBlockTest {
 			if (above == Blocks.f_50016_ && level.m_8055_(pos.m_6630_(2)).m_60734_() == Blocks.f_152596_ || level.entities().size() == entities + 1)
 				continue;
 			assertTrue(plants.contains(above), above.toString());
+			pillar = above == Blocks.f_50226_ && level.m_8055_(pos.m_6630_(2)).m_60713_(Blocks.f_50226_) && level.m_8055_(pos.m_6630_(3)).m_60713_(Blocks.f_50226_);
 		}
+		assertTrue(pillar);
 		level.entities().forEach(Entity::m_146870_);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}

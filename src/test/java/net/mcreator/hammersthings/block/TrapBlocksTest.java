@@ -4,19 +4,24 @@ import net.mcreator.hammersthings.entity.DestroyerTankEntity;
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.mcreator.hammersthings.init.HammersThingsModModEntities;
 import net.mcreator.hammersthings.init.HammersThingsModModMobEffects;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
+import standin.VanillaMob;
 
 import java.util.List;
 
@@ -81,5 +86,44 @@ class TrapBlocksTest {
 		drops.forEach(drop -> assertSame(thorn.m_5456_(), drop.m_32055_().m_41720_()));
 		assertEquals(villager.m_21233_() - 2, villager.m_21223_());
 		assertSame(thorn, level.m_8055_(new BlockPos(4, 64, 0)).m_60734_());
+	}
+
+	@Test
+	void caltropsHurtAndGoUpAStageForEachCaltropInHandButNotForAnEmptyHand() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = in(level, HammersThingsModModBlocks.CALTROP.get(), new ServerPlayer(level), 0);
+		Game.tick();
+		assertEquals(19.5f, player.m_21223_());
+		assertEquals(2, player.m_21124_(HammersThingsModModMobEffects.BLEEDING.get()).m_19564_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, HammersThingsModModBlocks.CALTROP.get().m_49966_().m_61124_(CaltropBlock.FACING, Direction.EAST), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.CALTROP.get(), 5));
+		for (Block stage : List.of(HammersThingsModModBlocks.CALTROP_4.get(), HammersThingsModModBlocks.CALTROP_5.get(), HammersThingsModModBlocks.CALTROP_6.get(),
+				HammersThingsModModBlocks.CALTROP_7.get())) {
+			UtilityBlocksTest.rightClick(level, pos, player);
+			assertSame(stage, level.m_8055_(pos).m_60734_());
+			assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(CaltropBlock.FACING));
+		}
+		assertEquals(1, player.m_21205_().m_41613_());
+		level.m_7731_(pos, HammersThingsModModBlocks.CALTROP.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		UtilityBlocksTest.rightClick(level, pos, player);
+		assertSame(HammersThingsModModBlocks.CALTROP.get(), level.m_8055_(pos).m_60734_());
+		player.m_150110_().f_35937_ = true;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.CALTROP.get()));
+		UtilityBlocksTest.rightClick(level, pos, player);
+		assertSame(HammersThingsModModBlocks.CALTROP_4.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void roadSpikesHurtSlowAndBleedAZombieWalkingThrough() {
+		ServerLevel level = Game.freshLevel();
+		VanillaMob zombie = in(level, HammersThingsModModBlocks.ROAD_SPIKES.get(), EntityType.f_20501_.m_20615_(level), 0);
+		Game.tick();
+		assertEquals(zombie.m_21233_() - 0.5f, zombie.m_21223_());
+		assertEquals(60, zombie.m_21124_(HammersThingsModModMobEffects.BLEEDING.get()).m_19557_());
+		assertEquals(2, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 }
