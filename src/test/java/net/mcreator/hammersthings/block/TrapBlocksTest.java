@@ -118,6 +118,16 @@ class TrapBlocksTest {
 	}
 
 	@Test
+	void crudeOilGivesOilSlownessToWhoeverStandsInIt() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = in(level, HammersThingsModModBlocks.CRUDE_OIL.get(), new ServerPlayer(level), 0);
+		Game.tick();
+		MobEffectInstance oil = player.m_21124_(HammersThingsModModMobEffects.OIL_SLOWNESS.get());
+		assertEquals(1, oil.m_19564_());
+		assertEquals(120, oil.m_19557_());
+	}
+
+	@Test
 	void roadSpikesHurtSlowAndBleedAZombieWalkingThrough() {
 		ServerLevel level = Game.freshLevel();
 		VanillaMob zombie = in(level, HammersThingsModModBlocks.ROAD_SPIKES.get(), EntityType.f_20501_.m_20615_(level), 0);
