@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
-// effect's hooks called as Minecraft calls them), equipment, damage with Forge's events, and death.
+// effect's hooks called as Minecraft calls them), equipment (its attribute modifiers applied each tick as it
+// changes), the item in use (counting down each tick), damage with Forge's events (a shield in use blocks
+// what comes from in front), and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -18,8 +20,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -30,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float lastHurt;
 	private boolean dead;
@@ -38,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -167,6 +174,10 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 	}
 
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -174,8 +185,56 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		f_20935_ = stack;
+		useItemRemaining = stack.m_41779_();
 		usedItemHand = hand;
+	}
+
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item item = m_6844_(slot).m_41619_() ? null : m_6844_(slot).m_41720_();
+			Item old = lastEquipment.put(slot, item);
+			if (old == item)
+				continue;
+			if (old != null)
+				old.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22130_(modifier);
+				});
+			if (item != null)
+				item.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22118_(modifier);
+				});
+		}
+	}
+
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (!m_21120_(usedItemHand).m_150930_(f_20935_.m_41720_())) {
+			m_5810_();
+			return;
+		}
+		f_20935_ = m_21120_(usedItemHand);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedItemHand, result);
+		m_5810_();
+	}
+
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
 	}
 
 	public InteractionHand m_7655_() {
@@ -192,6 +251,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	@Override
@@ -199,6 +259,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (amount > 0 && m_21275_(source))
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
@@ -217,10 +279,36 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
+	}
+
+	public boolean m_21275_(DamageSource source) {
+		Entity attacker = source.m_7640_();
+		if (attacker == null || !m_21254_())
+			return false;
+		Vec3 towards = m_20182_().m_82549_(attacker.m_20182_().m_82490_(-1)).m_82541_();
+		Vec3 view = m_20252_(1);
+		return towards.f_82479_ * view.f_82479_ + towards.f_82481_ * view.f_82481_ < 0;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
+		updatingUsingItem();
+		if (!m_9236_().m_5776_() && !m_21224_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 
 	@Override
