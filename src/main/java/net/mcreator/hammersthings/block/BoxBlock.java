@@ -3,6 +3,7 @@ package net.mcreator.hammersthings.block;
 import net.mcreator.hammersthings.block.entity.BoxBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,5 +32,12 @@ public class BoxBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BoxBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BoxBlockEntity box)
+			Containers.m_19002_(world, pos, box);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }
