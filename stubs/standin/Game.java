@@ -3,7 +3,11 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,8 +17,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
@@ -49,6 +56,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -78,6 +86,8 @@ public class Game {
 	public static ServerPlayer player;
 	public static ClientLevel clientLevel;
 	public static LocalPlayer localPlayer;
+	/** What the client drew in the last tick's frame: the HUD, then the open screen. */
+	public static GuiGraphics gui = new GuiGraphics();
 	private static boolean started;
 	private static final List<ServerLevel> freshLevels = new ArrayList<>();
 
@@ -117,7 +127,7 @@ public class Game {
 			item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
 		server = new MinecraftServer();
 		level = server.addLevel(Level.f_46428_);
-		for (ResourceLocation dimension : dataPackDimensions())
+		for (ResourceLocation dimension : dataPack("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -155,7 +165,12 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
+		clientLevel.m_104784_(localPlayer.m_20183_().m_123341_(), localPlayer.m_20183_().m_123342_(), localPlayer.m_20183_().m_123343_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), gui, 0));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_88315_(gui, 0, 0, 0);
 	}
 
 	public static void tick(int ticks) {
@@ -184,17 +199,32 @@ public class Game {
 		}
 	}
 
-	private static List<ResourceLocation> dataPackDimensions() {
+	/** The ids of the data pack's files of one kind: {@code data/<namespace>/<kind>/<path>.json}. */
+	public static List<ResourceLocation> dataPack(String kind) {
 		try {
 			Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
 			if (!Files.isDirectory(root))
 				return List.of();
 			try (Stream<Path> files = Files.walk(root)) {
-				return files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted()
-						.map(file -> new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))).toList();
+				return files.filter(file -> file.toString().endsWith(".json") && root.relativize(file).getNameCount() > 2 && root.relativize(file).subpath(1, 2).toString().equals(kind)).sorted()
+						.map(file -> new ResourceLocation(root.relativize(file).getName(0).toString(),
+								root.relativize(file).subpath(2, root.relativize(file).getNameCount()).toString().replace(root.getFileSystem().getSeparator(), "/").replace(".json", "")))
+						.toList();
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot list the data pack's dimensions", e);
+			throw new IllegalStateException("cannot list the data pack's " + kind, e);
+		}
+	}
+
+	/** The data pack's file of that kind and id, or null if there is none. */
+	public static JsonObject dataPackFile(String kind, ResourceLocation id) {
+		InputStream in = Game.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read " + kind + " " + id, e);
 		}
 	}
 
