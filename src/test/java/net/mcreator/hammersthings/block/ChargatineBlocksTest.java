@@ -103,7 +103,10 @@ class ChargatineBlocksTest {
 
 	@Test
 	void constructorUsesABatteryToMakeEachProductOfItsPairings() {
-		List<List<ItemLike>> pairings = List.of(List.of(Items.f_42398_, HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), HammersThingsModModItems.CHARGATINE_SWORD.get()),
+		List<List<ItemLike>> pairings = List.of(List.of(Blocks.f_152587_, HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), HammersThingsModModBlocks.CHARGATINE_COIL.get()),
+				List.of(Items.f_42398_, HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), HammersThingsModModItems.CHARGATINE_SWORD.get()),
+				List.of(HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), Blocks.f_152587_, HammersThingsModModBlocks.CHARGATINE_STRIKER.get()),
+				List.of(Blocks.f_50075_, Items.f_42403_, HammersThingsModModItems.SHOTGUN.get()),
 				List.of(Items.f_42403_, Items.f_42416_, HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get()),
 				List.of(HammersThingsModModItems.SHOTGUN.get(), HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), HammersThingsModModItems.ELECTROCUTOR.get()),
 				List.of(Items.f_42404_, HammersThingsModModBlocks.CHARGATINE_BLOCK.get(), Items.f_41852_));
