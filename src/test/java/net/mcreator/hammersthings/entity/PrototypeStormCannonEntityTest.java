@@ -10,12 +10,9 @@ import net.mcreator.hammersthings.init.HammersThingsModModEntities;
 import net.mcreator.hammersthings.init.HammersThingsModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,10 +47,6 @@ class PrototypeStormCannonEntityTest {
 	@AfterEach
 	void clear() {
 		level.entities().forEach(Entity::m_146870_);
-	}
-
-	private void hit(float amount) {
-		cannon.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), amount);
 	}
 
 	private <T> List<T> all(Class<T> type) {
@@ -91,7 +84,7 @@ class PrototypeStormCannonEntityTest {
 	void hitsBurstAndPushTheAttackerBackUntilATurretComes() {
 		Game.seed(7);
 		for (int i = 0; i < 100 && all(HumanityDefenseTurretEntity.class).isEmpty(); i++)
-			hit(1);
+			player.m_5706_(cannon);
 		int bursts = (int) particles(ParticleTypes.f_123813_).stream().filter(count -> count == 25).count();
 		assertTrue(bursts > 0);
 		assertEquals(List.of(0.0, 0.5 * bursts, -3.0 * bursts), List.of(player.m_20184_().f_82479_, player.m_20184_().f_82480_, player.m_20184_().f_82481_));
@@ -104,18 +97,20 @@ class PrototypeStormCannonEntityTest {
 	void theOffHandItemSendsAWholeCannonAwayAndStrikesAWeakOne() {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42751_));
 		cannon.m_21153_(40);
-		hit(1);
+		player.m_5706_(cannon);
 		assertEquals(4, all(LightningBolt.class).stream().filter(bolt -> bolt.m_20183_().equals(player.m_20183_())).count());
 		assertFalse(cannon.m_213877_());
 		cannon.m_21153_(100);
-		hit(1);
+		player.m_5706_(cannon);
 		assertTrue(cannon.m_213877_());
 		assertEquals(25, cannon.m_21223_());
 	}
 
 	@Test
 	void itsDeathEndsInAPower30ExplosionAfter240Ticks() {
-		hit(1000);
+		cannon.m_21153_(1);
+		player.m_5706_(cannon);
+		assertTrue(cannon.m_21224_());
 		Game.tick(239);
 		assertEquals(List.of(), level.calls("explosion"));
 		assertEquals(12, particles(ParticleTypes.f_123813_).stream().filter(count -> count == 5 || count == 10 || count == 15).count());
