@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects (counting down each tick, with the
-// effect's hooks called as Minecraft calls them), equipment, the item in use (counting down each tick),
-// damage with Forge's events, and death.
+// effect's hooks called as Minecraft calls them), equipment (its attribute modifiers applied each tick as it
+// changes), the item in use (counting down each tick), damage with Forge's events (a shield in use blocks
+// what comes from in front), and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,8 +20,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -31,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float lastHurt;
 	private boolean dead;
@@ -188,6 +193,25 @@ public abstract class LivingEntity extends Entity {
 		usedItemHand = hand;
 	}
 
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item item = m_6844_(slot).m_41619_() ? null : m_6844_(slot).m_41720_();
+			Item old = lastEquipment.put(slot, item);
+			if (old == item)
+				continue;
+			if (old != null)
+				old.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22130_(modifier);
+				});
+			if (item != null)
+				item.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22118_(modifier);
+				});
+		}
+	}
+
 	private void updatingUsingItem() {
 		if (!m_6117_())
 			return;
@@ -236,6 +260,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (amount > 0 && m_21275_(source))
+			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
@@ -253,6 +279,19 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
+	}
+
+	public boolean m_21275_(DamageSource source) {
+		Entity attacker = source.m_7640_();
+		if (attacker == null || !m_21254_())
+			return false;
+		Vec3 towards = m_20182_().m_82549_(attacker.m_20182_().m_82490_(-1)).m_82541_();
+		Vec3 view = m_20252_(1);
+		return towards.f_82479_ * view.f_82479_ + towards.f_82481_ * view.f_82481_ < 0;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
@@ -262,6 +301,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		updatingUsingItem();
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();
