@@ -17,6 +17,6 @@ public class EmptySMGItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		EmptyssmgProcedure.execute(entity);
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 }

@@ -19,7 +19,7 @@ public class EmptyShotgunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		EmptyShotgunRightclickedv2Procedure.execute(entity);
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 
 	@Override
