@@ -27,7 +27,7 @@ class HammersThingsModModTest {
 	@Test
 	void startRegistersSoundsParticlesAttributesAndDimensionEffects() {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hammers_things_mod", "riflgunshot")));
-		assertEquals(22, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(22, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("hammers_things_mod")).count());
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hammers_things_mod", "bullet_trail")));
 		assertEquals(HammersThingsModModAttributes.LIGHTNING_POWER.get(), ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("hammers_things_mod", "lightning_power")));
 		for (Attribute attribute : List.of(HammersThingsModModAttributes.LIGHTNING_POWER.get(), HammersThingsModModAttributes.DOUBLE_JUMP_ABILITY.get(),

@@ -58,9 +58,9 @@ class HammersThingsModModStartTest {
 					assertSame(object.get(), entry.getValue().getValue(object.getId()), object.getId().toString());
 					registered++;
 				}
-			assertEquals(registered, entry.getValue().getKeys().size(), entry.getKey().getSimpleName());
+			assertEquals(registered, modKeys(entry.getValue()), entry.getKey().getSimpleName());
 		}
-		assertEquals(List.of(210, 421, 90, 20, 9, 9, 22, 5, 1, 3, 2, 1, 1), registries.values().stream().map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of(210, 421, 90, 20, 9, 9, 22, 5, 1, 3, 2, 1, 1), registries.values().stream().map(HammersThingsModModStartTest::modKeys).toList());
 	}
 
 	@Test
@@ -90,5 +90,9 @@ class HammersThingsModModStartTest {
 
 	private static List<Item> shown(ResourceKey<CreativeModeTab> tab) {
 		return Game.TAB_CONTENTS.get(tab).stream().map(ItemStack::m_41720_).toList();
+	}
+
+	private static int modKeys(IForgeRegistry<?> registry) {
+		return (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("hammers_things_mod")).count();
 	}
 }
