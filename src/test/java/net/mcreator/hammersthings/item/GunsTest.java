@@ -130,4 +130,20 @@ class GunsTest {
 			assertEquals(1, count(player, gun.ammo()), gun.gun().toString());
 		}
 	}
+
+	@Test
+	void emptySmgReloadsFromAMagazineOnRightClickAndCoolsDown() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SMG.get());
+		use(player);
+		assertSame(HammersThingsModModItems.EMPTY_SMG.get(), player.m_21205_().m_41720_());
+		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.SMG_MAGAZINE.get()));
+		use(player);
+		assertSame(HammersThingsModModItems.SMG.get(), player.m_21205_().m_41720_());
+		assertEquals(0, count(player, HammersThingsModModItems.SMG_MAGAZINE.get()));
+		Game.tick(99);
+		assertTrue(player.m_36335_().m_41519_(HammersThingsModModItems.SMG.get()));
+		Game.tick();
+		assertFalse(player.m_36335_().m_41519_(HammersThingsModModItems.SMG.get()));
+	}
 }

@@ -83,4 +83,15 @@ class ShotgunItemTest {
 		assertEquals(1, shotgun.m_41613_());
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
 	}
+
+	@Test
+	void rightClickingTheEmptyShotgunWithABoxLoadsItInHand() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
+		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get(), 2));
+		use(player);
+		assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get())));
+	}
 }
