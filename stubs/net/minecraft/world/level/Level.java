@@ -26,6 +26,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -110,6 +111,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public void m_46747_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -131,13 +138,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity blockEntity = blockEntities.remove(pos);
-			if (blockEntity != null)
-				blockEntity.m_7651_();
-		}
 		if (!isClientSide)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_())
+			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
@@ -171,7 +175,9 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		record("destroy", state, Vec3.m_82539_(pos), drop ? 1 : 0);
+		record("destroy", state, Vec3.m_82512_(pos), drop ? 1 : 0);
+		if (drop)
+			Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -235,7 +241,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		record("sound", sound, Vec3.m_82539_(pos), volume);
+		record("sound", sound, Vec3.m_82512_(pos), volume);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
