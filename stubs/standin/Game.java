@@ -129,8 +129,15 @@ public class Game {
 			item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
 		server = new MinecraftServer();
 		level = server.addLevel(Level.f_46428_);
-		for (ResourceLocation dimension : dataPack("dimension"))
-			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		for (ResourceLocation dimension : dataPack("dimension")) {
+			ServerLevel added = server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+			JsonObject source = dataPackFile("dimension", dimension).getAsJsonObject("generator").getAsJsonObject("biome_source");
+			if (source.has("biome"))
+				added.setBiome(new ResourceLocation(source.get("biome").getAsString()));
+			else
+				added.setBiomes(source.getAsJsonArray("biomes").asList().stream().map(biome -> new ResourceLocation(biome.getAsString())).toList(),
+						source.has("scale") ? source.get("scale").getAsInt() : 2);
+		}
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
 		clientLevel = new ClientLevel(Level.f_46428_, server::m_129900_, server.m_206579_());

@@ -51,7 +51,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<Call> calls = new ArrayList<>();
-	private ResourceLocation biome = new ResourceLocation("plains");
+	private List<ResourceLocation> biomes = List.of(new ResourceLocation("plains"));
+	private int biomeShift;
 	private long gameTime;
 
 	public record Call(String kind, Object what, Vec3 where, double strength) {
@@ -218,11 +219,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setBiome(ResourceLocation biome) {
-		this.biome = biome;
+		setBiomes(List.of(biome), 0);
+	}
+
+	/** Biomes laid as the game's checkerboard biome source lays them, in squares of 2^(scale + 2) quarter blocks. */
+	public void setBiomes(List<ResourceLocation> biomes, int scale) {
+		this.biomes = biomes;
+		this.biomeShift = scale + 4;
 	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation biome = biomes.get(Math.floorMod((pos.m_123341_() >> biomeShift) + (pos.m_123343_() >> biomeShift), biomes.size()));
 		return registryAccess.m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, biome));
 	}
 
