@@ -1,6 +1,7 @@
 package net.mcreator.hammersthings.block;
 
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
+import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,6 +22,7 @@ import standin.Game;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DecorBlocksTest {
 	@BeforeAll
@@ -61,5 +63,23 @@ class DecorBlocksTest {
 		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(light), hit(ground, Direction.UP));
 		level.m_7731_(context.m_8083_(), light.m_5573_(context), 3);
 		assertEquals(Direction.WEST, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(RoadLightBlock.FACING));
+	}
+
+	@Test
+	void brokenOresDropTheirRawItemOrThemselvesButNothingToAPickaxeBelowIron() {
+		ServerLevel level = Game.freshLevel();
+		List<BlockPos> ores = List.of(new BlockPos(0, 64, 0), new BlockPos(2, 64, 0), new BlockPos(4, 64, 0));
+		level.m_7731_(ores.get(0), HammersThingsModModBlocks.PLATINUM_ORE.get().m_49966_(), 3);
+		level.m_7731_(ores.get(1), HammersThingsModModBlocks.ZINC_ORE.get().m_49966_(), 3);
+		level.m_7731_(ores.get(2), HammersThingsModModBlocks.PLATINUM_ORE.get().m_49966_(), 3);
+		level.m_46961_(ores.get(0), true);
+		level.m_46961_(ores.get(1), true);
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.METAL_PICKAXE.get()));
+		player.f_8941_.m_9280_(ores.get(2));
+		assertEquals(List.of(HammersThingsModModItems.RAW_PLATINUM.get(), HammersThingsModModBlocks.ZINC_ORE.get().m_5456_()),
+				UtilityBlocksTest.drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
+		assertTrue(level.m_46859_(ores.get(2)));
 	}
 }

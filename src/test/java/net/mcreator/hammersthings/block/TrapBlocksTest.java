@@ -17,7 +17,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -118,9 +120,16 @@ class TrapBlocksTest {
 	}
 
 	@Test
-	void crudeOilGivesOilSlownessToWhoeverStandsInIt() {
+	void crudeOilBucketEmptiedOnTheGroundPoursOilThatGivesOilSlownessToWhoeverStandsInIt() {
 		ServerLevel level = Game.freshLevel();
-		ServerPlayer player = in(level, HammersThingsModModBlocks.CRUDE_OIL.get(), new ServerPlayer(level), 0);
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50493_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_7678_(0.5, 65, 0.5, 0, 90);
+		level.m_7967_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.CRUDE_OIL_BUCKET.get()));
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertSame(HammersThingsModModBlocks.CRUDE_OIL.get(), level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		Game.tick();
 		MobEffectInstance oil = player.m_21124_(HammersThingsModModMobEffects.OIL_SLOWNESS.get());
 		assertEquals(1, oil.m_19564_());

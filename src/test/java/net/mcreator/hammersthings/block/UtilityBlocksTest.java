@@ -42,7 +42,7 @@ class UtilityBlocksTest {
 	}
 
 	@Test
-	void boxKeepsWhatIsPutInItWhenReopened() {
+	void boxKeepsWhatIsPutInItWhenReopenedAndDropsItWhenBroken() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -57,6 +57,8 @@ class UtilityBlocksTest {
 		ItemStack stored = assertInstanceOf(BoxguiMenu.class, player.f_36096_).m_38853_(0).m_7993_();
 		assertSame(Items.f_42404_, stored.m_41720_());
 		assertEquals(12, stored.m_41613_());
+		level.m_46961_(pos, true);
+		assertTrue(drops(level).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == Items.f_42404_ && drop.m_32055_().m_41613_() == 12));
 	}
 
 	@Test
