@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,12 +41,6 @@ class ChargatineBlocksTest {
 
 	static boolean has(ServerPlayer player, ItemLike item) {
 		return player.m_150109_().m_36063_(new ItemStack(item));
-	}
-
-	static void rightClick(ServerLevel level, Block block, ServerPlayer player) {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, block.m_49966_(), 3);
-		UtilityBlocksTest.rightClick(level, pos, player);
 	}
 
 	@Test
@@ -115,9 +108,9 @@ class ChargatineBlocksTest {
 			ServerPlayer player = player(level, HammersThingsModModItems.CHARGATINE_BATTERY.get());
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(pairing.get(0)));
 			player.m_150109_().m_36054_(new ItemStack(pairing.get(1)));
-			rightClick(level, HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR.get(), player);
-			List<Item> made = level.entities().stream().filter(ItemEntity.class::isInstance).map(drop -> ((ItemEntity) drop).m_32055_().m_41720_())
-					.filter(item -> item != HammersThingsModModItems.EMPTY_BATTERY.get()).toList();
+			level.m_7731_(BlockPos.f_121853_, HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR.get().m_49966_(), 3);
+			UtilityBlocksTest.rightClick(level, BlockPos.f_121853_, player);
+			List<Item> made = UtilityBlocksTest.drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).filter(item -> item != HammersThingsModModItems.EMPTY_BATTERY.get()).toList();
 			Item product = pairing.get(2).m_5456_();
 			assertEquals(product == Items.f_41852_ ? List.of() : List.of(product), made, pairing.toString());
 			assertFalse(has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()));

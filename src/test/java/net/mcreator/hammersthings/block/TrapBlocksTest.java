@@ -83,7 +83,7 @@ class TrapBlocksTest {
 			Game.tick();
 		assertEquals(18, player.m_21223_());
 		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
-		List<ItemEntity> drops = level.entities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		List<ItemEntity> drops = UtilityBlocksTest.drops(level);
 		assertTrue(drops.size() <= 1);
 		drops.forEach(drop -> assertSame(thorn.m_5456_(), drop.m_32055_().m_41720_()));
 		assertEquals(villager.m_21233_() - 2, villager.m_21223_());
