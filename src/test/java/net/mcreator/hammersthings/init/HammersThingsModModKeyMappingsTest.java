@@ -13,7 +13,9 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -121,5 +123,24 @@ class HammersThingsModModKeyMappingsTest {
 		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
 		assertEquals(handled + 1, HammersThingsModMod.PACKET_HANDLER.handledOnServer.size());
 		assertInstanceOf(UnlimitedPowerMessage.class, HammersThingsModMod.PACKET_HANDLER.handledOnServer.get(handled));
+	}
+
+	@Test
+	void theUnlimitedPowerKeyStrikesTheBlockLookedAtAndSpends64Power() {
+		AttributeInstance power = Game.player.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get());
+		double before = power.m_22115_();
+		power.m_22100_(70);
+		Game.level.m_46597_(GROUND, Blocks.f_50075_.m_49966_());
+		Game.player.m_146926_(90);
+		List<Entity> earlier = List.copyOf(Game.level.entities());
+		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
+		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
+		Game.player.m_146926_(0);
+		List<LightningBolt> bolts = Game.level.entities().stream().filter(entity -> entity instanceof LightningBolt && !earlier.contains(entity)).map(LightningBolt.class::cast).toList();
+		bolts.forEach(LightningBolt::m_146870_);
+		double left = power.m_22115_();
+		power.m_22100_(before);
+		assertEquals(List.of("(0.5, 199.0, 0.5)"), bolts.stream().map(bolt -> bolt.m_20182_().toString()).toList());
+		assertEquals(6, left);
 	}
 }
