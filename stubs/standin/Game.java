@@ -90,7 +90,7 @@ public class Game {
 	/** What the client drew in the last tick's frame: the HUD, then the open screen. */
 	public static GuiGraphics gui = new GuiGraphics();
 	private static boolean started;
-	private static final List<ServerLevel> freshLevels = new ArrayList<>();
+	private static ServerLevel freshLevel;
 
 	public static synchronized void start() {
 		if (started)
@@ -157,19 +157,18 @@ public class Game {
 		}
 	}
 
-	/** A fresh server level for a test, with no blocks or entities but the game's own. */
+	/** A fresh server level for a test, with no blocks or entities but the game's own; the fresh level before it stops ticking. */
 	public static ServerLevel freshLevel() {
-		ServerLevel fresh = new ServerLevel(server, Level.f_46428_);
-		freshLevels.add(fresh);
-		return fresh;
+		freshLevel = new ServerLevel(server, Level.f_46428_);
+		return freshLevel;
 	}
 
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel serverLevel : server.m_129785_())
 			serverLevel.tick();
-		for (ServerLevel serverLevel : new ArrayList<>(freshLevels))
-			serverLevel.tick();
+		if (freshLevel != null)
+			freshLevel.tick();
 		server.countTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
