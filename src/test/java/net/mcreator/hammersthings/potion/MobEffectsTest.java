@@ -123,6 +123,9 @@ class MobEffectsTest {
 			Game.tick();
 		assertEffect(player, MobEffects.f_19612_, 60, 2);
 		assertEffect(player, MobEffects.f_19590_, 20, 2);
+		player.m_146870_();
+		player = player((ServerLevel) player.m_9236_());
+		player.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.RADIATION_POISONING.get(), 20000, 2));
 		for (int i = 0; i < 20000 && player.m_21223_() == 20 && !player.m_6060_(); i++)
 			Game.tick();
 		int fire = player.m_20094_();
