@@ -176,7 +176,7 @@ public class Game {
 		clientLevel.m_104784_(localPlayer.m_20183_().m_123341_(), localPlayer.m_20183_().m_123342_(), localPlayer.m_20183_().m_123343_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		gui = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), gui, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), gui));
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_88315_(gui, 0, 0, 0);
 	}
