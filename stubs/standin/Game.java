@@ -52,6 +52,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -144,7 +145,7 @@ public class Game {
 		localPlayer = new LocalPlayer(clientLevel, player.m_36316_());
 		clientLevel.m_7967_(localPlayer);
 		ClientPacketListener connection = new ClientPacketListener();
-		connection.addPlayer(player.m_36316_().getId(), new PlayerInfo(player.f_8941_::m_9290_));
+		connection.addPlayer(player.m_36316_().getId(), new PlayerInfo(() -> player.f_8941_.m_9290_()));
 		Minecraft.m_91087_().setConnection(connection);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = localPlayer;
@@ -171,6 +172,9 @@ public class Game {
 			freshLevel.tick();
 		server.countTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (AttributeInstance synced : player.m_21204_().all())
+			if (synced.m_22099_().m_22086_() && localPlayer.m_21051_(synced.m_22099_()) != null)
+				localPlayer.m_21051_(synced.m_22099_()).m_22100_(synced.m_22115_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		clientLevel.m_104784_(localPlayer.m_20183_().m_123341_(), localPlayer.m_20183_().m_123342_(), localPlayer.m_20183_().m_123343_());

@@ -1,5 +1,5 @@
-// Stand-in for Forge's network hooks: nothing is sent; opening a menu makes it the player's open menu, and
-// the client opens its own copy with the block position as extra data.
+// Stand-in for Forge's network hooks: nothing is sent; opening a menu makes it the player's open menu, and,
+// for the client's own player, the client opens its own copy with the block position as extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import standin.Game;
 
 public class NetworkHooks {
 	private static int nextContainerId;
@@ -22,6 +23,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		nextContainerId = nextContainerId % 100 + 1;
 		player.f_36096_ = provider.m_7208_(nextContainerId, player.m_150109_(), player);
-		MenuScreens.create(player.f_36096_.m_6772_(), Minecraft.m_91087_(), nextContainerId, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+		if (player == Game.player)
+			MenuScreens.create(player.f_36096_.m_6772_(), Minecraft.m_91087_(), nextContainerId, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's server-side game mode of a player: its use of the item in hand, and breaking a
-// block (with drops if not in creative and the block needs no tool or the held one is right).
+// Stand-in for Minecraft's server-side game mode of a player: its use of the item in hand, in the air and on a
+// block, and breaking a block (unbreakable ones only in creative; the held tool wears, and drops come if not
+// in creative and the block needs no tool or the held one is right).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +8,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -34,11 +37,15 @@ public class ServerPlayerGameMode {
 		ServerLevel level = player.m_284548_();
 		BlockState state = level.m_8055_(pos);
 		BlockEntity blockEntity = level.m_7702_(pos);
-		if (state.m_60795_() || !level.m_7471_(pos, false))
+		if (state.m_60795_() || gameMode != GameType.CREATIVE && state.m_60800_(level, pos) < 0 || !level.m_7471_(pos, false))
 			return false;
+		if (gameMode == GameType.CREATIVE)
+			return true;
 		ItemStack tool = player.m_21205_();
-		if (gameMode != GameType.CREATIVE && (!state.m_60834_() || tool.m_41735_(state)))
-			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, tool.m_41777_());
+		ItemStack used = tool.m_41777_();
+		tool.m_41686_(level, state, pos, player);
+		if (!state.m_60834_() || used.m_41735_(state))
+			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, used);
 		return true;
 	}
 
@@ -55,5 +62,26 @@ public class ServerPlayerGameMode {
 		if (resultStack.m_41619_())
 			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();
+	}
+
+	/** The right-click on a block: the block's use first (not when sneaking with something in hand), then the item's use on it, then its use in the air. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		if (gameMode == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_())) {
+			int count = stack.m_41613_();
+			InteractionResult result = stack.m_41661_(new UseOnContext(level, player, hand, stack, hit));
+			if (gameMode == GameType.CREATIVE)
+				stack.m_41764_(count);
+			if (result != InteractionResult.PASS)
+				return result;
+		}
+		return m_6261_(player, level, stack, hand);
 	}
 }

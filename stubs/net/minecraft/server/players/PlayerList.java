@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's player list: respawning a player as a new player in the overworld.
+// Stand-in for Minecraft's player list: respawning a player as a new player in the overworld, which takes the
+// old one's place on the connection.
 package net.minecraft.server.players;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import standin.Game;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -16,6 +18,8 @@ public class PlayerList {
 		ServerPlayer respawned = new ServerPlayer(server.m_129783_(), player.m_36316_());
 		respawned.m_9015_(player, keepEverything);
 		server.m_129783_().m_7967_(respawned);
+		if (Game.player == player)
+			Game.player = respawned;
 		return respawned;
 	}
 }

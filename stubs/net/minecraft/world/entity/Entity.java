@@ -30,6 +30,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean onGround;
+	private boolean shiftKeyDown;
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
@@ -193,6 +194,14 @@ public abstract class Entity {
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20067_() {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's item of a tool tier: its durability comes from the tier; a weapon or tool adds
-// its attack damage to the holder's while in the main hand, and a digging tool harvests the blocks that the
-// data pack's block tags give to it and to its tier.
+// its attack damage to the holder's while in the main hand, mining a block that takes time wears it by one,
+// and a digging tool harvests the blocks that the data pack's block tags give to it and to its tier.
 package net.minecraft.world.item;
 
 import java.util.Map;
@@ -8,11 +8,14 @@ import java.util.UUID;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
@@ -42,6 +45,13 @@ public class TieredItem extends Item {
 		JsonObject json = Game.dataPackFile("tags/blocks", new ResourceLocation(tag));
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 		return json != null && id != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0)
+			stack.m_41622_(this instanceof SwordItem ? 2 : 1, entity, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
 	}
 
 	@Override

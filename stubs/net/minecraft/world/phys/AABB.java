@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's axis-aligned box.
+// Stand-in for Minecraft's axis-aligned box; a path clipped from a point inside it finds nothing.
 package net.minecraft.world.phys;
 
 import java.util.Optional;
@@ -51,6 +51,11 @@ public class AABB {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
 		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, end = {to.f_82479_, to.f_82480_, to.f_82481_};
 		double enter = 0, exit = 1;
+		boolean inside = true;
+		for (int i = 0; i < 3; i++)
+			inside &= start[i] > min[i] && start[i] < max[i];
+		if (inside)
+			return Optional.empty();
 		for (int i = 0; i < 3; i++) {
 			double delta = end[i] - start[i];
 			if (delta == 0) {

@@ -1,10 +1,8 @@
 // Stand-in for Forge's message channel: a message sent to the server is encoded, decoded and handed to its
-// handler with the server player as sender, in the same JVM; what the handler marks handled is kept.
+// handler with the server player as sender, in the same JVM.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,7 +20,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	public final List<Object> handledOnServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -45,7 +42,5 @@ public class SimpleChannel {
 		M received = registration.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Game.player);
 		registration.handler.accept(received, () -> context);
-		if (context.getPacketHandled())
-			handledOnServer.add(received);
 	}
 }

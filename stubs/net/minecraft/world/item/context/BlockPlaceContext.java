@@ -14,6 +14,10 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, stack, hit);
 	}
 
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
 	@Override
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());

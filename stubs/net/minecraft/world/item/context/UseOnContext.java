@@ -41,6 +41,10 @@ public class UseOnContext {
 		return stack;
 	}
 
+	protected BlockHitResult m_43718_() {
+		return hit;
+	}
+
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}

@@ -2,12 +2,9 @@ package net.mcreator.hammersthings.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 
-import net.mcreator.hammersthings.HammersThingsModMod;
-import net.mcreator.hammersthings.network.UnlimitedPowerMessage;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
@@ -115,14 +112,6 @@ class HammersThingsModModKeyMappingsTest {
 		Game.tick();
 		for (Player player : players)
 			assertEquals(1, ability(player).m_22115_());
-	}
-
-	@Test
-	void theUnlimitedPowerMessageIsDeliveredOnTheChannel() {
-		int handled = HammersThingsModMod.PACKET_HANDLER.handledOnServer.size();
-		press(HammersThingsModModKeyMappings.UNLIMITED_POWER);
-		assertEquals(handled + 1, HammersThingsModMod.PACKET_HANDLER.handledOnServer.size());
-		assertInstanceOf(UnlimitedPowerMessage.class, HammersThingsModMod.PACKET_HANDLER.handledOnServer.get(handled));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class ShieldbarOverlayTest {
 	}
 
 	private static List<GuiGraphics.Blit> barsDrawnWith(double shieldbarstats) {
-		AttributeInstance stats = Game.localPlayer.m_21051_(HammersThingsModModAttributes.SHIELDBARSTATS.get());
+		AttributeInstance stats = Game.player.m_21051_(HammersThingsModModAttributes.SHIELDBARSTATS.get());
 		double before = stats.m_22115_();
 		stats.m_22100_(shieldbarstats);
 		try {
