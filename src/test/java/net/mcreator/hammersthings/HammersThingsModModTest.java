@@ -4,8 +4,6 @@ import net.mcreator.hammersthings.init.HammersThingsModModAttributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,13 +56,14 @@ class HammersThingsModModTest {
 	}
 
 	@Test
-	void cloneCarriesTheThreeAttributesToTheNewPlayer() {
+	void respawnCarriesTheThreeAttributesToTheNewPlayer() {
 		ServerPlayer oldPlayer = new ServerPlayer(Game.level);
-		ServerPlayer newPlayer = new ServerPlayer(Game.level);
+		Game.level.m_7967_(oldPlayer);
 		oldPlayer.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22100_(64);
 		oldPlayer.m_21051_(HammersThingsModModAttributes.DOUBLE_JUMP_ABILITY.get()).m_22100_(1);
 		oldPlayer.m_21051_(HammersThingsModModAttributes.SHIELDBARSTATS.get()).m_22100_(0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(newPlayer, oldPlayer, true));
+		ServerPlayer newPlayer = Game.server.m_6846_().m_11236_(oldPlayer, false);
+		newPlayer.m_146870_();
 		assertEquals(64, newPlayer.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_());
 		assertEquals(1, newPlayer.m_21051_(HammersThingsModModAttributes.DOUBLE_JUMP_ABILITY.get()).m_22115_());
 		assertEquals(0.5, newPlayer.m_21051_(HammersThingsModModAttributes.SHIELDBARSTATS.get()).m_22115_());

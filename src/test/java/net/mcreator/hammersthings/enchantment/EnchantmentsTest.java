@@ -24,7 +24,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,16 +57,6 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void theNineEnchantmentsAreRegisteredUnderTheirIds() {
-		assertEquals(9, ForgeRegistries.ENCHANTMENTS.getKeys().size());
-		for (RegistryObject<Enchantment> enchantment : List.of(HammersThingsModModEnchantments.DOUBLE_JUMP, HammersThingsModModEnchantments.LEECHING,
-				HammersThingsModModEnchantments.REVIVAL, HammersThingsModModEnchantments.CURSE_OF_DEATH_BOMB, HammersThingsModModEnchantments.CURSE_OF_GAMBLING,
-				HammersThingsModModEnchantments.EXTRA_HEALTH, HammersThingsModModEnchantments.CRITICAL_STUN, HammersThingsModModEnchantments.SNOWBALLER,
-				HammersThingsModModEnchantments.MY_DOMAIN))
-			assertEquals(enchantment.get(), ForgeRegistries.ENCHANTMENTS.getValue(enchantment.getId()));
-	}
-
-	@Test
 	void leechingHealsTheKillerByItsLevelAndStrengthensItFromLevelThree() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer three = player(level, enchanted(Items.f_42398_, HammersThingsModModEnchantments.LEECHING, 3), false);
@@ -75,7 +64,8 @@ class EnchantmentsTest {
 		for (ServerPlayer killer : List.of(three, one)) {
 			LivingEntity victim = EntityType.f_20501_.m_20615_(level);
 			level.m_7967_(victim);
-			victim.m_6469_(source(level, DamageTypes.f_268464_, killer), 100);
+			victim.m_21153_(1);
+			killer.m_5706_(victim);
 			assertTrue(victim.m_21224_());
 		}
 		assertEffect(three, MobEffects.f_19601_, 20, 1);

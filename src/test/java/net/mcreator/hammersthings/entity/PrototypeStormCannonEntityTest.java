@@ -19,7 +19,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -42,11 +41,6 @@ class PrototypeStormCannonEntityTest {
 		player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, -3.5);
 		level.m_7967_(player);
-	}
-
-	@AfterEach
-	void clear() {
-		level.entities().forEach(Entity::m_146870_);
 	}
 
 	private <T> List<T> all(Class<T> type) {

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -36,11 +35,6 @@ class SpawnerMobsTest {
 	@BeforeEach
 	void level() {
 		level = Game.freshLevel();
-	}
-
-	@AfterEach
-	void clear() {
-		level.entities().forEach(Entity::m_146870_);
 	}
 
 	private <T extends Entity> T spawn(EntityType<T> type) {

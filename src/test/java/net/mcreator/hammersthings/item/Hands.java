@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
@@ -43,8 +42,7 @@ final class Hands {
 	}
 
 	static void useOn(ServerPlayer player, BlockPos pos) {
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, player.m_21205_(),
-				new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	static void hit(ServerPlayer player, LivingEntity target) {

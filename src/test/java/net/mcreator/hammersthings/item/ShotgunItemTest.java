@@ -14,6 +14,7 @@ import standin.Game;
 import java.util.List;
 
 import static net.mcreator.hammersthings.item.Hands.count;
+import static net.mcreator.hammersthings.item.Hands.finish;
 import static net.mcreator.hammersthings.item.Hands.fire;
 import static net.mcreator.hammersthings.item.Hands.holding;
 import static net.mcreator.hammersthings.item.Hands.use;
@@ -75,10 +76,10 @@ class ShotgunItemTest {
 		ServerPlayer player = holding(level, HammersThingsModModItems.SHOTGUN.get());
 		ItemStack shotgun = player.m_21205_();
 		shotgun.m_41721_(7);
-		shotgun.m_41720_().m_5922_(shotgun, level, player);
+		finish(player);
 		assertEquals(7, shotgun.m_41773_());
 		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42404_));
-		shotgun.m_41720_().m_5922_(shotgun, level, player);
+		finish(player);
 		assertEquals(0, shotgun.m_41773_());
 		assertEquals(1, shotgun.m_41613_());
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());

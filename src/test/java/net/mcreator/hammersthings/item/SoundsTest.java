@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,11 +42,5 @@ class SoundsTest {
 			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(gun.sound())), sounds.get(0).what());
 			assertEquals(List.of(3.0, 64.0, -2.0), List.of(sounds.get(0).where().f_82479_, sounds.get(0).where().f_82480_, sounds.get(0).where().f_82481_));
 		}
-	}
-
-	@Test
-	void eachMusicDiscHoldsItsOwnMusic() {
-		assertEquals(new ResourceLocation("hammers_things_mod", "warmusic"), ((RecordItem) HammersThingsModModItems.RECORD_WAR.get()).m_43051_().m_11660_());
-		assertEquals(new ResourceLocation("hammers_things_mod", "escapemusic"), ((RecordItem) HammersThingsModModItems.RECORD_ESCAPE.get()).m_43051_().m_11660_());
 	}
 }

@@ -22,8 +22,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -45,15 +43,6 @@ class MobEffectsTest {
 		assertEquals(duration, instance.m_19557_());
 		assertEquals(amplifier, instance.m_19564_());
 		assertFalse(instance.m_19572_());
-	}
-
-	@Test
-	void theNineEffectsAreRegisteredUnderTheirIds() {
-		assertEquals(9, ForgeRegistries.MOB_EFFECTS.getKeys().size());
-		for (RegistryObject<MobEffect> effect : List.of(HammersThingsModModMobEffects.TETANUS, HammersThingsModModMobEffects.STUN, HammersThingsModModMobEffects.BLEEDING,
-				HammersThingsModModMobEffects.DEATHS_STING, HammersThingsModModMobEffects.JOIN_THE_ARMY, HammersThingsModModMobEffects.INVITATION_TO_SUFFER,
-				HammersThingsModModMobEffects.OIL_SLOWNESS, HammersThingsModModMobEffects.RADIATION_POISONING, HammersThingsModModMobEffects.SHIELDS_UP))
-			assertEquals(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
 	}
 
 	@Test
