@@ -108,6 +108,7 @@ class ChargatineBlocksTest {
 			ServerPlayer player = player(level, HammersThingsModModItems.CHARGATINE_BATTERY.get());
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(pairing.get(0)));
 			player.m_150109_().m_36054_(new ItemStack(pairing.get(1)));
+			level.m_7731_(BlockPos.f_121853_.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
 			level.m_7731_(BlockPos.f_121853_, HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR.get().m_49966_(), 3);
 			UtilityBlocksTest.rightClick(level, BlockPos.f_121853_, player);
 			List<Item> made = UtilityBlocksTest.drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).filter(item -> item != HammersThingsModModItems.EMPTY_BATTERY.get()).toList();
