@@ -66,7 +66,7 @@ class DecorBlocksTest {
 	}
 
 	@Test
-	void brokenOresDropTheirRawItemOrThemselvesButNothingToAPickaxeBelowIron() {
+	void brokenOresDropTheirRawItemOrThemselvesAlsoToAStonePickaxe() {
 		ServerLevel level = Game.freshLevel();
 		List<BlockPos> ores = List.of(new BlockPos(0, 64, 0), new BlockPos(2, 64, 0), new BlockPos(4, 64, 0));
 		level.m_7731_(ores.get(0), HammersThingsModModBlocks.PLATINUM_ORE.get().m_49966_(), 3);
@@ -78,7 +78,7 @@ class DecorBlocksTest {
 		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.METAL_PICKAXE.get()));
 		player.f_8941_.m_9280_(ores.get(2));
-		assertEquals(List.of(HammersThingsModModItems.RAW_PLATINUM.get(), HammersThingsModModBlocks.ZINC_ORE.get().m_5456_()),
+		assertEquals(List.of(HammersThingsModModItems.RAW_PLATINUM.get(), HammersThingsModModBlocks.ZINC_ORE.get().m_5456_(), HammersThingsModModItems.RAW_PLATINUM.get()),
 				UtilityBlocksTest.drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).toList());
 		assertTrue(level.m_46859_(ores.get(2)));
 	}
