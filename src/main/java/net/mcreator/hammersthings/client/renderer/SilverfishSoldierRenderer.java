@@ -1,8 +1,5 @@
 package net.mcreator.hammersthings.client.renderer;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -16,9 +13,6 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SilverfishSoldierRenderer extends GeoEntityRenderer<SilverfishSoldierEntity> {
-	// The procedure draws a new random scale on each call, so each soldier keeps its first draw.
-	private final Map<SilverfishSoldierEntity, Float> scales = new WeakHashMap<>();
-
 	public SilverfishSoldierRenderer(EntityRendererProvider.Context context) {
 		super(context, new SilverfishSoldierModel());
 	}
@@ -26,7 +20,7 @@ public class SilverfishSoldierRenderer extends GeoEntityRenderer<SilverfishSoldi
 	@Override
 	public void preRender(PoseStack poseStack, SilverfishSoldierEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick,
 			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		float scale = this.scales.computeIfAbsent(entity, e -> (float) SilverfishSoldierEntityVisualScale1Procedure.execute());
+		float scale = (float) SilverfishSoldierEntityVisualScale1Procedure.execute();
 		this.scaleHeight = scale;
 		this.scaleWidth = scale;
 		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
