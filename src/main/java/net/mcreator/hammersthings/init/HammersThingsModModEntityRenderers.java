@@ -1,6 +1,8 @@
 package net.mcreator.hammersthings.init;
 
 import net.mcreator.hammersthings.client.renderer.BrawlerSilverfishRenderer;
+import net.mcreator.hammersthings.client.renderer.ChasingForestZombieRenderer;
+import net.mcreator.hammersthings.client.renderer.DeathForestZombieRenderer;
 import net.mcreator.hammersthings.client.renderer.ForestZombieRenderer;
 import net.mcreator.hammersthings.client.renderer.I20mmroundRenderer;
 import net.mcreator.hammersthings.client.renderer.IncendiaryMortarShellRenderer;
@@ -73,8 +75,8 @@ public class HammersThingsModModEntityRenderers {
 		event.registerEntityRenderer(HammersThingsModModEntities.SHOTGUN_SHELL.get(), ShotgunShellRenderer::new);
 		event.registerEntityRenderer(HammersThingsModModEntities.INVISIBLEPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HammersThingsModModEntities.FOREST_ZOMBIE.get(), ForestZombieRenderer::new);
-		event.registerEntityRenderer(HammersThingsModModEntities.CHASING_FOREST_ZOMBIE.get(), ForestZombieRenderer::new);
-		event.registerEntityRenderer(HammersThingsModModEntities.DEATH_FOREST_ZOMBIE.get(), ForestZombieRenderer::new);
+		event.registerEntityRenderer(HammersThingsModModEntities.CHASING_FOREST_ZOMBIE.get(), ChasingForestZombieRenderer::new);
+		event.registerEntityRenderer(HammersThingsModModEntities.DEATH_FOREST_ZOMBIE.get(), DeathForestZombieRenderer::new);
 		event.registerEntityRenderer(HammersThingsModModEntities.ANTI_PERSONNEL_ROCKET_CANNON.get(), context -> new GeoEntityRenderer<>(context, new AntiPersonnelRocketCannonModel()));
 		event.registerEntityRenderer(HammersThingsModModEntities.DEACTIVATED_ROCKET_CANNON.get(), context -> new GeoEntityRenderer<>(context, new DeactivatedRocketCannonModel()));
 		event.registerEntityRenderer(HammersThingsModModEntities.MAKESHIFT_ROCKET.get(), MakeshiftRocketRenderer::new);

@@ -1,0 +1,18 @@
+package net.mcreator.hammersthings.client.renderer;
+
+import net.mcreator.hammersthings.client.model.Modelorestombie;
+import net.mcreator.hammersthings.entity.ChasingForestZombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChasingForestZombieRenderer extends MobRenderer<ChasingForestZombieEntity, Modelorestombie<ChasingForestZombieEntity>> {
+	public ChasingForestZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelorestombie<>(context.m_174023_(Modelorestombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChasingForestZombieEntity entity) {
+		return new ResourceLocation("hammers_things_mod:textures/entities/chasing_forest_zombie.png");
+	}
+}
