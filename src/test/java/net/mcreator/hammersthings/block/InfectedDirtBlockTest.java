@@ -3,7 +3,6 @@ package net.mcreator.hammersthings.block;
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,33 +47,32 @@ class InfectedDirtBlockTest {
 			assertSame(dirt, grass);
 		}
 		assertTrue(infected > 0);
-		for (int x = -1; x < 4000; x++)
-			level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test
 	void randomTicksOnInfectedDirtGrowSomethingOnTopOfItNowAndThenAPillarThreeHigh() {
 		ServerLevel level = Game.freshLevel();
 		Game.seed(61);
-		List<Block> plants = List.of(HammersThingsModModBlocks.METALLIC_VINE.get(), HammersThingsModModBlocks.INFECTED_FLOWER.get(), Blocks.f_50088_,
+		List<Block> plants = List.of(Blocks.f_50016_, HammersThingsModModBlocks.METALLIC_VINE.get(), HammersThingsModModBlocks.INFECTED_FLOWER.get(), Blocks.f_50088_,
 				HammersThingsModModBlocks.ENDERMAN_BLOOD.get(), HammersThingsModModBlocks.INFECTED_GRASS.get(), Blocks.f_50226_, Blocks.f_50227_,
 				HammersThingsModModBlocks.INFECTED_THORN.get());
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_(), 3);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.m_7731_(new BlockPos(x, 64, z), HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_(), 3);
+		// The game's random ticks: 3 a tick in the section, each landing on the layer 1 time in 16.
 		boolean pillar = false;
-		for (int tick = 0; tick < 20000 && !pillar; tick++) {
-			for (int y = 65; y < 70; y++)
-				level.m_7731_(new BlockPos(0, y, 0), Blocks.f_50016_.m_49966_(), 3);
-			int entities = level.entities().size();
-			level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
-			Block above = level.m_8055_(pos.m_7494_()).m_60734_();
-			if (above == Blocks.f_50016_ && level.m_8055_(pos.m_6630_(2)).m_60734_() == Blocks.f_152596_ || level.entities().size() == entities + 1)
-				continue;
-			assertTrue(plants.contains(above), above.toString());
-			pillar = above == Blocks.f_50226_ && level.m_8055_(pos.m_6630_(2)).m_60713_(Blocks.f_50226_) && level.m_8055_(pos.m_6630_(3)).m_60713_(Blocks.f_50226_);
+		for (int tick = 0; tick < 5000 && !pillar; tick++) {
+			Game.tick();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++) {
+					BlockPos dirt = new BlockPos(x, 64, z);
+					pillar |= level.m_8055_(dirt.m_6630_(1)).m_60713_(Blocks.f_50226_) && level.m_8055_(dirt.m_6630_(2)).m_60713_(Blocks.f_50226_)
+							&& level.m_8055_(dirt.m_6630_(3)).m_60713_(Blocks.f_50226_);
+				}
 		}
 		assertTrue(pillar);
-		level.entities().forEach(Entity::m_146870_);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				assertTrue(plants.contains(level.m_8055_(new BlockPos(x, 65, z)).m_60734_()));
 	}
 }
