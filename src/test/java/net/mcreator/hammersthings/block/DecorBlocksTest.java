@@ -8,12 +8,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,10 +26,6 @@ class DecorBlocksTest {
 		Game.start();
 	}
 
-	static BlockHitResult hit(BlockPos pos, Direction face) {
-		return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-	}
-
 	@Test
 	void everyDoorOpensByHandAndClosesAgain() {
 		ServerLevel level = Game.freshLevel();
@@ -43,10 +35,10 @@ class DecorBlocksTest {
 		assertEquals(8, doors.size());
 		for (int i = 0; i < doors.size(); i++) {
 			BlockPos pos = new BlockPos(2 * i, 64, 0);
-			level.m_7731_(pos, doors.get(i).m_49966_(), 3);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(doors.get(i)));
+			UtilityBlocksTest.rightClick(level, pos.m_7495_(), player);
 			for (boolean open : new boolean[]{true, false}) {
-				BlockState door = level.m_8055_(pos);
-				door.m_60734_().m_6227_(door, level, pos, player, InteractionHand.MAIN_HAND, hit(pos, Direction.NORTH));
+				UtilityBlocksTest.rightClick(level, pos, player);
 				assertEquals(open, level.m_8055_(pos).m_61143_(DoorBlock.f_52727_), doors.get(i).toString());
 			}
 		}
@@ -58,10 +50,8 @@ class DecorBlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(-90);
 		level.m_7967_(player);
-		Block light = HammersThingsModModBlocks.ROAD_LIGHT.get();
-		BlockPos ground = new BlockPos(0, 63, 0);
-		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(light), hit(ground, Direction.UP));
-		level.m_7731_(context.m_8083_(), light.m_5573_(context), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModBlocks.ROAD_LIGHT.get()));
+		UtilityBlocksTest.rightClick(level, new BlockPos(0, 63, 0), player);
 		assertEquals(Direction.WEST, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(RoadLightBlock.FACING));
 	}
 

@@ -3,18 +3,14 @@ package net.mcreator.hammersthings.block;
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -30,8 +26,7 @@ class PortalBlocksTest {
 
 	static void ignite(Level level, ServerPlayer player, BlockPos ground) {
 		level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
-		ItemStack igniter = player.m_21205_();
-		igniter.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
+		UtilityBlocksTest.rightClick(level, ground, player);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,9 +33,9 @@ class UtilityBlocksTest {
 		Game.start();
 	}
 
-	static void rightClick(ServerLevel level, BlockPos pos, ServerPlayer player) {
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	// The player's right-click on the top of the block at pos, with what it holds in its main hand.
+	static void rightClick(Level level, BlockPos pos, ServerPlayer player) {
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	static List<ItemEntity> drops(ServerLevel level) {
@@ -46,9 +47,10 @@ class UtilityBlocksTest {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42404_, 12));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModBlocks.BOX.get()));
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, HammersThingsModModBlocks.BOX.get().m_49966_(), 3);
+		rightClick(level, pos.m_7495_(), player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42404_, 12));
 		rightClick(level, pos, player);
 		assertInstanceOf(BoxguiMenu.class, player.f_36096_).m_7648_(player, 54);
 		player.m_6915_();
