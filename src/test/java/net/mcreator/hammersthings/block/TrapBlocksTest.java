@@ -1,5 +1,6 @@
 package net.mcreator.hammersthings.block;
 
+import net.mcreator.hammersthings.entity.AbramsTankEntity;
 import net.mcreator.hammersthings.entity.DestroyerTankEntity;
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.mcreator.hammersthings.init.HammersThingsModModEntities;
@@ -57,6 +58,21 @@ class TrapBlocksTest {
 		MobEffectInstance bleeding = player.m_21124_(HammersThingsModModMobEffects.BLEEDING.get());
 		assertEquals(1, bleeding.m_19564_());
 		assertEquals(150, bleeding.m_19557_());
+		assertEquals(tank.m_21233_(), tank.m_21223_());
+		assertTrue(tank.m_21220_().isEmpty());
+	}
+
+	@Test
+	void barbedFenceHurtsSlowsAndBleedsAPlayerButSparesATank() {
+		ServerLevel level = Game.freshLevel();
+		ServerPlayer player = in(level, HammersThingsModModBlocks.BARBED_FENCE.get(), new ServerPlayer(level), 0);
+		AbramsTankEntity tank = in(level, HammersThingsModModBlocks.BARBED_FENCE.get(), HammersThingsModModEntities.ABRAMS_TANK.get().m_20615_(level), 4);
+		Game.tick();
+		assertEquals(19.5f, player.m_21223_());
+		MobEffectInstance bleeding = player.m_21124_(HammersThingsModModMobEffects.BLEEDING.get());
+		assertEquals(2, bleeding.m_19564_());
+		assertEquals(60, bleeding.m_19557_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(tank.m_21233_(), tank.m_21223_());
 		assertTrue(tank.m_21220_().isEmpty());
 	}
