@@ -44,19 +44,24 @@ class ChargatineBlocksTest {
 	}
 
 	@Test
-	void offBlocksTurnOnWhilePoweredByRedstoneAndBackOffWithout() {
+	void offBlocksTurnOnWhilePoweredByRedstoneAndBackOffWithoutFromTheirPlacement() {
 		ServerLevel level = Game.freshLevel();
 		List<List<Block>> pairs = List.of(List.of(HammersThingsModModBlocks.CHARGATINE_CHARGER_OFF.get(), HammersThingsModModBlocks.CHARGATINE_CHARGER.get()),
 				List.of(HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR_OFF.get(), HammersThingsModModBlocks.CHARGATINE_CONSTRUCTOR.get()));
 		for (int i = 0; i < 2; i++) {
-			BlockPos pos = new BlockPos(4 * i, 64, 0);
-			level.m_7731_(pos, pairs.get(i).get(0).m_49966_(), 3);
+			BlockPos pos = new BlockPos(4 * i, 64, 0), placedPowered = pos.m_7918_(0, 0, 4);
+			level.m_7731_(pos.m_7495_(), Blocks.f_50075_.m_49966_(), 3);
+			UtilityBlocksTest.rightClick(level, pos.m_7495_(), player(level, pairs.get(i).get(1)));
+			assertSame(pairs.get(i).get(0), level.m_8055_(pos).m_60734_());
 			level.m_7731_(pos.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
 			assertSame(pairs.get(i).get(0), level.m_8055_(pos).m_60734_());
 			level.m_7731_(pos.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
 			assertSame(pairs.get(i).get(1), level.m_8055_(pos).m_60734_());
 			level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 			assertSame(pairs.get(i).get(0), level.m_8055_(pos).m_60734_());
+			level.m_7731_(placedPowered.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
+			UtilityBlocksTest.rightClick(level, placedPowered.m_7495_(), player(level, pairs.get(i).get(0)));
+			assertSame(pairs.get(i).get(1), level.m_8055_(placedPowered).m_60734_());
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,6 +37,7 @@ class DecorBlocksTest {
 		for (int i = 0; i < doors.size(); i++) {
 			BlockPos pos = new BlockPos(2 * i, 64, 0);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(doors.get(i)));
+			level.m_46597_(pos.m_7495_(), Blocks.f_50075_.m_49966_());
 			UtilityBlocksTest.rightClick(level, pos.m_7495_(), player);
 			for (boolean open : new boolean[]{true, false}) {
 				UtilityBlocksTest.rightClick(level, pos, player);
@@ -51,6 +53,7 @@ class DecorBlocksTest {
 		player.m_146922_(-90);
 		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModBlocks.ROAD_LIGHT.get()));
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50075_.m_49966_());
 		UtilityBlocksTest.rightClick(level, new BlockPos(0, 63, 0), player);
 		assertEquals(Direction.WEST, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(RoadLightBlock.FACING));
 	}

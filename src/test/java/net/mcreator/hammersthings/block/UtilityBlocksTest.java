@@ -49,6 +49,7 @@ class UtilityBlocksTest {
 		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModBlocks.BOX.get()));
 		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos.m_7495_(), Blocks.f_50075_.m_49966_());
 		rightClick(level, pos.m_7495_(), player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42404_, 12));
 		rightClick(level, pos, player);
