@@ -118,10 +118,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntity.m_7651_();
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

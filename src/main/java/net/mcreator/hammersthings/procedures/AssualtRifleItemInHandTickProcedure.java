@@ -12,11 +12,9 @@ public class AssualtRifleItemInHandTickProcedure {
 			return;
 		// Acts only at exactly 57; any other m_41773_ value is ignored.
 		if ((itemstack).m_41773_() == 57) {
-			// The predicate compares items only, so any ASSUALT_RIFLE stack can match, not just
-			// this itemstack.
+			// The predicate matches this itemstack only, so another rifle in the inventory stays.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(HammersThingsModModItems.ASSUALT_RIFLE.get()).m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.EMPTY_ASSUALTRIFLE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -26,28 +26,12 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 		// Non-living entities compare against the empty stack and never pass, so nothing below
 		// runs for them.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HammersThingsModModItems.CHARGATINE_BATTERY.get()))) {
-			// The battery is taken before any recipe is checked, so it is used up even if no
-			// branch matches or the second ingredient is missing.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HammersThingsModModItems.CHARGATINE_BATTERY.get());
-				// The predicate matches on item only, and the count 1 limits removal to a single
-				// item from the inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
-			}
-			// The draw from 1 to 3 must equal 1; this EMPTY_BATTERY drop does not depend on which
-			// recipe, if any, matches below.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.EMPTY_BATTERY.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
+			boolean crafted = false;
 			// Recipes form an else-if chain on the m_21206_ item, so only the first matching
 			// branch runs.
 			if (((Blocks.f_152587_.m_5456_()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				// Each branch also needs its second ingredient somewhere in the inventory; without
-				// it the branch does nothing, but the battery is already gone.
+				// it the branch does nothing, and the battery is kept.
 				if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152587_);
@@ -67,6 +51,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
 					}
+					crafted = true;
 				}
 			} else if (((Items.f_42398_) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get()))) {
@@ -86,6 +71,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
 					}
+					crafted = true;
 				}
 			} else if (((HammersThingsModModBlocks.CHARGATINE_BLOCK.get().m_5456_()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				// This mirrors the first branch with the held and searched items swapped, yet it
@@ -107,6 +93,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
 					}
+					crafted = true;
 				}
 			} else if (Blocks.f_50075_.m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				// The only branch where neither ingredient is CHARGATINE_BLOCK; it yields SHOTGUN.
@@ -127,6 +114,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
 					}
+					crafted = true;
 				}
 			} else if (((Items.f_42403_) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				// Items.f_42403_ is the searched ingredient in the previous branch and the held
@@ -148,6 +136,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
 					}
+					crafted = true;
 				}
 			} else if (((HammersThingsModModItems.SHOTGUN.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				// SHOTGUN, made by an earlier branch, is turned into ELECTROCUTOR here with a
@@ -168,6 +157,25 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 3, 3, 3, 1);
+					}
+					crafted = true;
+				}
+			}
+			// The battery is used, and may leave an empty one, only when a recipe was made.
+			if (crafted) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(HammersThingsModModItems.CHARGATINE_BATTERY.get());
+					// The predicate matches on item only, and the count 1 limits removal to a single
+					// item from the inventory.
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				}
+				// The draw from 1 to 3 must equal 1; this EMPTY_BATTERY drop does not depend on which
+				// recipe matched.
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.EMPTY_BATTERY.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}

@@ -27,13 +27,14 @@ public class EmptyShotgunRightclickedv2Procedure {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			// The shotgun goes into the main hand when the removal above emptied it, and into the
+			// inventory otherwise, so one box loads one shotgun.
+			if (entity instanceof Player _player && !_player.m_21205_().m_41619_()) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.SHOTGUN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The main hand is also overwritten with a shotgun, replacing whatever is held there.
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41619_()) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.SHOTGUN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -16,10 +16,8 @@ public class FlameThrowerItemInHandTickProcedure {
 		// Swap for the empty flamethrower once the damage value reaches 127
 		if ((itemstack.m_41773_()) == 127) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.FLAME_THROWER.get());
-				// Removes the first flamethrower found by item type, which may not be the stack
-				// passed in.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				// Removes the stack passed in, not another flamethrower found first.
+				_player.m_150109_().m_36022_(p -> p == itemstack, (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.EMPTY_FLAMETHROWER.get()).m_41777_();

@@ -18,11 +18,25 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Grows one random feature above infected dirt, then counts nearby entities.
+ * Counts nearby entities, then grows one random feature above infected dirt.
  */
 public class InfectedDirt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double aah = 0;
+		{
+			// counts nearby entities, restarting the count at every player found
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(128), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			// Example, nearest first: mob, player, mob, mob gives aah = 3. With no player, every
+			// entity is counted.
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player) {
+					aah = 0;
+				}
+				aah = aah + 1;
+			}
+		}
 		// This only acts when the block at the given position is INFECTED_DIRT.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HammersThingsModModBlocks.INFECTED_DIRT.get()) {
 			// Every else-if below rolls a new number, so a branch's odds hold only after all
@@ -126,20 +140,6 @@ public class InfectedDirt2Procedure {
 				}
 			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), HammersThingsModModBlocks.INFECTED_THORN.get().m_49966_(), 3);
-			}
-		}
-		{
-			// counts nearby entities, restarting the count at every player found
-			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(128), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// Example, nearest first: mob, player, mob, mob gives aah = 3. With no player, every
-			// entity is counted.
-			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Player) {
-					aah = 0;
-				}
-				aah = aah + 1;
 			}
 		}
 	}

@@ -724,13 +724,13 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
 
          if (entity instanceof ModifiedSpawnerEntity) {
             // A new task is queued on every call, and each wins with 1 in 5000 once its delay
-            // passes. Like the spawn tasks, it uses the world, x, y and z captured when it was
-            // queued.
+            // passes, as long as the spawner has not been removed. Like the spawn tasks, it uses
+            // the world, x, y and z captured when it was queued.
             HammersThingsModMod.queueServerWork(5000, () -> {
                // Order here: the spawner is discarded, then the spot explodes with power 3.0, then
                // MODIFIED_SPAWNER_PHASE_2 is placed. The old entity is already gone when its
                // successor appears.
-               if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
+               if (!entity.m_213877_() && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) {
                   // The discard is guarded by the client-side check, so it takes effect only on
                   // the server-side level of the entity.
                   if (!entity.m_9236_().m_5776_()) {

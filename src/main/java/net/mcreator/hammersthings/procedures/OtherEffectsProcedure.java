@@ -44,10 +44,10 @@ public class OtherEffectsProcedure {
         // Damage with no source entity returns here, so every effect below needs an attacker.
         if (damagesource == null || entity == null || sourceentity == null)
             return;
-        // The damage source must pass all three m_276093_ checks at once. The extra 1 damage uses
+        // The damage source must pass one of the three m_276093_ checks. The extra 1 damage uses
         // a DamageSource built from a type alone, with no entity passed.
-        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HammersThingsModModMobEffects.OIL_SLOWNESS.get()) : false) && damagesource.m_276093_(DamageTypes.f_268631_)
-                && damagesource.m_276093_(DamageTypes.f_268468_) && damagesource.m_276093_(DamageTypes.f_268546_)) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HammersThingsModModMobEffects.OIL_SLOWNESS.get()) : false) && (damagesource.m_276093_(DamageTypes.f_268631_)
+                || damagesource.m_276093_(DamageTypes.f_268468_) || damagesource.m_276093_(DamageTypes.f_268546_))) {
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
         }
         // Only players and villagers hit by the two listed silverfish types qualify, and a roll

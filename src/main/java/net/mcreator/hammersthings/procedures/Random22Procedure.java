@@ -8,6 +8,6 @@ public class Random22Procedure {
 		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -22,9 +22,10 @@ public class ShortGrassPlaceRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only these two blocks accept the plant. Clicks on any other block do nothing.
-		if (HammersThingsModModBlocks.TRIMMED_MOSS_SLAB.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || HammersThingsModModBlocks.CUT_GRASS.get() == world
-				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+		// Only these two blocks accept the plant, and only with nothing above them. Clicks on any
+		// other block do nothing.
+		if ((HammersThingsModModBlocks.TRIMMED_MOSS_SLAB.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || HammersThingsModModBlocks.CUT_GRASS.get() == world
+				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			// Creative players get one placer back before one is removed below, so their stack
 			// count stays the same.
 			if (new Object() {
@@ -46,8 +47,8 @@ public class ShortGrassPlaceRightclickedOnBlockProcedure {
 			// about 10.9%, 9.6%, 8.4%, 7.3%, 6.4% and 5.6%. The final else gets (7/8)^7, about
 			// 39.3%.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 4) {
-				// This places the plant one block above the clicked block and overwrites whatever
-				// is there. Flag 3 updates neighbours and sends the change to clients.
+				// This places the plant in the empty block above the clicked block. Flag 3 updates
+				// neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), HammersThingsModModBlocks.SHORT_GRASS.get().m_49966_(), 3);
 				{
 					if (entity instanceof Player _player) {

@@ -19,10 +19,8 @@ public class ShotgunItemInHandTickProcedure {
 		if (itemstack.m_41773_() == 8) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.SHOTGUN.get());
-					// Removes one shotgun found anywhere in the inventory before the main hand is
-					// overwritten.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// Removes the worn shotgun itself before the main hand is overwritten.
+					_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -33,9 +31,9 @@ public class ShotgunItemInHandTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			CompoundTag _nbtTag = new ItemStack(HammersThingsModModItems.SHOTGUN.get()).m_41783_();
-			if (_nbtTag != null)
-				new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get()).m_41751_(_nbtTag.m_6426_());
+			CompoundTag _nbtTag = itemstack.m_41783_();
+			if (_nbtTag != null && entity instanceof LivingEntity _entity)
+				_entity.m_21205_().m_41751_(_nbtTag.m_6426_());
 		}
 	}
 }

@@ -61,20 +61,19 @@ public class SilversEdgeRightclickedProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.STUN.get(), 20, 1, true, true));
 					} else {
-						if (world instanceof ServerLevel _level) {
-							// Drops a falling block five blocks above the entity. This happens
-							// only on a server level.
+						if (world instanceof ServerLevel _level && _level.m_46859_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_()))) {
+							// Drops a falling block five blocks above the entity, where that spot
+							// is empty. This happens only on a server level.
 							FallingBlockEntity.m_201971_(_level,
 									BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_()),
 									Blocks.f_152588_.m_49966_());
 						}
 						world.m_7731_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
 								HammersThingsModModBlocks.INFECTED_THORN.get().m_49966_(), 3);
-						// After 10 ticks the thorn gives way to another block.
+						// After 10 ticks the thorn gives way to another block. The position is
+						// taken now, so it stays where the thorn is if the entity moves.
+						BlockPos _pos = BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 						HammersThingsModMod.queueServerWork(10, () -> {
-							// The position is read again when the task runs, so it follows the
-							// entity's new spot. That spot may not be where the thorn is.
-							BlockPos _pos = BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 							BlockState _bso = Blocks.f_50083_.m_49966_();
 							BlockState _blockstateold = world.m_8055_(_pos);
 							// carry over matching block state properties from the thorn to the replacement block

@@ -85,18 +85,19 @@ class ChargatineBlocksTest {
 	void coilUsesANearPlayersBatteryAndGives64LightningPower120TicksLater() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = player(level, HammersThingsModModItems.CHARGATINE_BATTERY.get());
+		player.m_21205_().m_41764_(3);
 		level.m_7731_(new BlockPos(0, 64, 0), HammersThingsModModBlocks.CHARGATINE_COIL.get().m_49966_(), 3);
 		AttributeInstance power = player.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get());
 		Game.tick(10);
-		assertFalse(has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()));
+		assertEquals(2, player.m_21205_().m_41613_());
 		Game.tick(118);
 		assertEquals(0, power.m_22115_());
+		assertEquals(2, player.m_21205_().m_41613_());
 		Game.tick();
 		assertEquals(64, power.m_22115_());
 		power.m_22100_(100);
-		player.m_150109_().m_36054_(new ItemStack(HammersThingsModModItems.CHARGATINE_BATTERY.get()));
-		Game.tick(10);
-		assertTrue(has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()));
+		Game.tick(20);
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -119,7 +120,7 @@ class ChargatineBlocksTest {
 			List<Item> made = UtilityBlocksTest.drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).filter(item -> item != HammersThingsModModItems.EMPTY_BATTERY.get()).toList();
 			Item product = pairing.get(2).m_5456_();
 			assertEquals(product == Items.f_41852_ ? List.of() : List.of(product), made, pairing.toString());
-			assertFalse(has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()));
+			assertEquals(product == Items.f_41852_, has(player, HammersThingsModModItems.CHARGATINE_BATTERY.get()), pairing.toString());
 			assertEquals(product == Items.f_41852_, has(player, pairing.get(0)) && has(player, pairing.get(1)), pairing.toString());
 		}
 	}

@@ -3,6 +3,9 @@ package net.mcreator.hammersthings.block;
 import net.mcreator.hammersthings.init.HammersThingsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
@@ -74,5 +77,18 @@ class InfectedDirtBlockTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				assertTrue(plants.contains(level.m_8055_(new BlockPos(x, 65, z)).m_60734_()));
+	}
+
+	@Test
+	void infectedDirtSpawnsNoSilverfishWithMoreThanFiftyEntitiesNear() {
+		ServerLevel level = Game.freshLevel();
+		Game.seed(62);
+		BlockPos dirt = new BlockPos(0, 64, 0);
+		level.m_7731_(dirt, HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_(), 3);
+		for (int i = 0; i < 51; i++)
+			level.m_7967_(new ItemEntity(level, i % 8, 64, 4 + i / 8, new ItemStack(Items.f_42398_)));
+		for (int i = 0; i < 300; i++)
+			HammersThingsModModBlocks.INFECTED_DIRT.get().m_213898_(level.m_8055_(dirt), level, dirt, level.m_213780_());
+		assertTrue(level.entities().stream().allMatch(ItemEntity.class::isInstance));
 	}
 }

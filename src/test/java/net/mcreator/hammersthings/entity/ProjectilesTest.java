@@ -115,4 +115,26 @@ class ProjectilesTest {
 		Game.tick(4);
 		assertEquals(46, fires().size());
 	}
+
+	@Test
+	void aMolotovsFireFallsOnlyWhereThereIsRoomAndTakesNoBlockAway() {
+		Game.seed(34);
+		level.m_46597_(WALL, Blocks.f_50075_.m_49966_());
+		List<BlockPos> walls = new ArrayList<>();
+		for (int x = -10; x < 0; x++)
+			for (int z = -4; z <= 16; z++) {
+				walls.add(new BlockPos(x, 65, z));
+				level.m_46597_(new BlockPos(x, 65, z), Blocks.f_50075_.m_49966_());
+			}
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
+		Game.tick(4);
+		int onTheBlock = fires().size();
+		level.m_46597_(WALL, Blocks.f_50016_.m_49966_());
+		zombie();
+		MolotovThrownEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 0, 0);
+		Game.tick(4);
+		assertTrue(onTheBlock > 0 && fires().size() > onTheBlock);
+		assertTrue(fires().stream().allMatch(pos -> pos.m_123341_() >= 0));
+		assertTrue(walls.stream().allMatch(pos -> level.m_8055_(pos).m_60713_(Blocks.f_50075_)));
+	}
 }

@@ -26,6 +26,7 @@ import net.mcreator.hammersthings.entity.StrongersmgbulletEntity;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +49,8 @@ class GunsTest {
 				new Gun(HammersThingsModModItems.FLAME_THROWER.get(), HammersThingsModModItems.EMPTY_FLAMETHROWER.get(), 127, FlameEntity.class))) {
 			ServerLevel level = Game.freshLevel();
 			ServerPlayer player = holding(level, gun.gun());
+			player.m_150109_().f_35977_ = 1;
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun.gun()));
 			for (int shot = 1; shot < gun.swap(); shot++)
 				fire(player);
 			Game.tick();
@@ -56,7 +59,7 @@ class GunsTest {
 			Game.tick();
 			assertEquals(gun.swap(), count(level, gun.projectile()));
 			assertSame(gun.empty(), player.m_21205_().m_41720_());
-			assertEquals(0, count(player, gun.gun()));
+			assertEquals(List.of(1, 0), List.of(count(player, gun.gun()), player.m_150109_().m_8020_(0).m_41773_()));
 		}
 	}
 
@@ -64,11 +67,11 @@ class GunsTest {
 	void lmgTopsUpFromSubMachineGunBulletsAndAnEmptyLmgReloadsFromAMagazine() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = holding(level, HammersThingsModModItems.LMG.get());
-		player.m_21205_().m_41721_(10);
+		player.m_21205_().m_41721_(2);
 		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.SUB_MACHINE_GUNBULLET.get(), 3));
 		Game.tick(4);
-		assertEquals(7, player.m_21205_().m_41773_());
-		assertEquals(0, count(player, HammersThingsModModItems.SUB_MACHINE_GUNBULLET.get()));
+		assertEquals(0, player.m_21205_().m_41773_());
+		assertEquals(1, count(player, HammersThingsModModItems.SUB_MACHINE_GUNBULLET.get()));
 		ServerPlayer empty = holding(level, HammersThingsModModItems.EMPTYLMG.get());
 		Game.tick();
 		assertSame(HammersThingsModModItems.EMPTYLMG.get(), empty.m_21205_().m_41720_());

@@ -86,8 +86,10 @@ class MeleeTest {
 		assertEquals(List.of(6.5, 5.0, 0.5), List.of(dripstone.m_20185_(), dripstone.m_20186_(), dripstone.m_20189_()));
 		assertSame(Blocks.f_152588_, dripstone.m_31980_().m_60734_());
 		assertSame(HammersThingsModModBlocks.INFECTED_THORN.get(), level.m_8055_(new BlockPos(6, 0, 0)).m_60734_());
+		thorn.m_6034_(7, 0, 0);
 		Game.tick(10);
 		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(6, 0, 0)).m_60734_());
+		assertTrue(level.m_46859_(new BlockPos(7, 0, 0)));
 		Game.tick(39);
 		assertTrue(player.m_36335_().m_41519_(HammersThingsModModItems.SILVERS_EDGE.get()));
 		Game.tick(151);

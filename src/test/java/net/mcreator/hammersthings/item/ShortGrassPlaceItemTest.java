@@ -43,9 +43,12 @@ class ShortGrassPlaceItemTest {
 		ServerPlayer survival = placeOn(level, HammersThingsModModBlocks.TRIMMED_MOSS_SLAB.get(), new BlockPos(0, 0, 0), GameType.SURVIVAL);
 		ServerPlayer creative = placeOn(level, HammersThingsModModBlocks.CUT_GRASS.get(), new BlockPos(4, 0, 0), GameType.CREATIVE);
 		ServerPlayer dirt = placeOn(level, Blocks.f_50493_, new BlockPos(8, 0, 0), GameType.SURVIVAL);
+		level.m_46597_(new BlockPos(12, 1, 0), Blocks.f_50075_.m_49966_());
+		ServerPlayer covered = placeOn(level, HammersThingsModModBlocks.TRIMMED_MOSS_SLAB.get(), new BlockPos(12, 0, 0), GameType.SURVIVAL);
 		assertTrue(plants.contains(level.m_8055_(new BlockPos(0, 1, 0)).m_60734_()));
 		assertTrue(plants.contains(level.m_8055_(new BlockPos(4, 1, 0)).m_60734_()));
 		assertTrue(level.m_46859_(new BlockPos(8, 1, 0)));
-		assertEquals(List.of(2, 3, 3), List.of(survival.m_21205_().m_41613_(), creative.m_21205_().m_41613_(), dirt.m_21205_().m_41613_()));
+		assertTrue(level.m_8055_(new BlockPos(12, 1, 0)).m_60713_(Blocks.f_50075_));
+		assertEquals(List.of(2, 3, 3, 3), List.of(survival.m_21205_().m_41613_(), creative.m_21205_().m_41613_(), dirt.m_21205_().m_41613_(), covered.m_21205_().m_41613_()));
 	}
 }

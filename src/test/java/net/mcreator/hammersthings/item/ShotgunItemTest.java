@@ -4,6 +4,7 @@ import net.mcreator.hammersthings.entity.ShotgunShellEntity;
 import net.mcreator.hammersthings.init.HammersThingsModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -32,6 +33,8 @@ class ShotgunItemTest {
 	void shotgunFiresAShellEachReleaseAndTurnsEmptyAtItsEighthShot() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = holding(level, HammersThingsModModItems.SHOTGUN.get());
+		player.m_150109_().f_35977_ = 1;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.SHOTGUN.get()));
 		for (int shot = 1; shot <= 8; shot++) {
 			assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_(), "before shot " + shot);
 			fire(player);
@@ -45,7 +48,7 @@ class ShotgunItemTest {
 			Game.tick();
 		}
 		assertSame(HammersThingsModModItems.EMPTY_SHOTGUN.get(), player.m_21205_().m_41720_());
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.SHOTGUN.get())));
+		assertEquals(List.of(1, 0), List.of(count(player, HammersThingsModModItems.SHOTGUN.get()), player.m_150109_().m_8020_(0).m_41773_()));
 	}
 
 	@Test
@@ -88,10 +91,14 @@ class ShotgunItemTest {
 	@Test
 	void rightClickingTheEmptyShotgunWithABoxLoadsItInHand() {
 		ServerLevel level = Game.freshLevel();
-		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SHOTGUN.get());
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_150109_().f_35977_ = 3;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get()));
 		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get(), 2));
 		use(player);
 		assertSame(HammersThingsModModItems.SHOTGUN.get(), player.m_21205_().m_41720_());
+		assertEquals(1, count(player, HammersThingsModModItems.SHOTGUN.get()));
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get())));
 	}
