@@ -95,4 +95,18 @@ class SpawnerMobsTest {
 		assertTrue(arrow.m_20184_().f_82480_ > 0.5);
 		assertEquals("shootup", mob.m_20088_().m_135370_(InfectedStoneMobEntity.ANIMATION));
 	}
+
+	@Test
+	void theSpawnerTurnsIntoItsSecondPhaseOnlyOnce() {
+		// What earlier tests left queued runs out first, so the seeded draws are this test's own.
+		Game.tick(5000);
+		Game.seed(3);
+		LivingEntity spawner = spawn(HammersThingsModModEntities.MODIFIED_SPAWNER.get());
+		for (int tick = 0; tick < 20000 && !spawner.m_213877_(); tick++)
+			Game.tick();
+		Game.tick(5000);
+		assertTrue(spawner.m_213877_());
+		assertEquals(1, level.entities().stream().filter(ModifiedSpawnerPhase2Entity.class::isInstance).count());
+		assertEquals(List.of(3.0), level.calls("explosion").stream().map(Level.Call::strength).toList());
+	}
 }

@@ -73,15 +73,18 @@ class MeleeTest {
 	void silversEdgeRollsStingBleedingOrAFallingThornForEachEntityNearAndCoolsDown() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = holding(level, HammersThingsModModItems.SILVERS_EDGE.get());
-		Mob sting = zombie(level, 2), bleeding = zombie(level, 4), thorn = zombie(level, 6), far = zombie(level, 10);
-		Game.seed(37);
+		Mob sting = zombie(level, 2), roofed = zombie(level, -3), bleeding = zombie(level, 4), thorn = zombie(level, 6), far = zombie(level, 10);
+		level.m_46597_(new BlockPos(-3, 5, 0), Blocks.f_50075_.m_49966_());
+		Game.seed(52);
 		use(player);
 		assertTrue(player.f_20911_);
 		assertEquals(List.of(20, 1), effect(sting, HammersThingsModModMobEffects.STUN.get()));
 		assertEquals(List.of(60, 1), effect(sting, HammersThingsModModMobEffects.DEATHS_STING.get()));
 		assertEquals(List.of(60, 1), effect(bleeding, HammersThingsModModMobEffects.BLEEDING.get()));
 		assertEquals(List.of(20, 1), effect(bleeding, HammersThingsModModMobEffects.STUN.get()));
-		assertTrue(thorn.m_21220_().isEmpty() && far.m_21220_().isEmpty() && player.m_21220_().isEmpty());
+		assertTrue(thorn.m_21220_().isEmpty() && roofed.m_21220_().isEmpty() && far.m_21220_().isEmpty() && player.m_21220_().isEmpty());
+		assertSame(HammersThingsModModBlocks.INFECTED_THORN.get(), level.m_8055_(new BlockPos(-3, 0, 0)).m_60734_());
+		assertSame(Blocks.f_50075_, level.m_8055_(new BlockPos(-3, 5, 0)).m_60734_());
 		FallingBlockEntity dripstone = (FallingBlockEntity) level.entities().stream().filter(FallingBlockEntity.class::isInstance).findFirst().get();
 		assertEquals(List.of(6.5, 5.0, 0.5), List.of(dripstone.m_20185_(), dripstone.m_20186_(), dripstone.m_20189_()));
 		assertSame(Blocks.f_152588_, dripstone.m_31980_().m_60734_());
