@@ -21,7 +21,9 @@ public class EmptyssmgProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.EMPTY_SMG.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				// The held empty SMG is the one removed, when the main hand has one.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != _stktoremove.m_41720_()), (int) 1,
+						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.SMG.get()).m_41777_();

@@ -11,8 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Spawns up to 34 falling blocks of Blocks.f_50083_'s default state, scattered around the point
- * where the projectile hit a block, one on each chosen spot that is empty. Only a ServerLevel gets them. On any other LevelAccessor every one
- * of the 34 checks fails and the call does nothing.
+ * where the projectile hit a block, one on each chosen spot that is empty. Only a ServerLevel
+ * gets them. On any other LevelAccessor every one of the 34 checks fails and the call does
+ * nothing.
  */
 public class MolotovThrownProjectileHitsBlockProcedure {
 	/**

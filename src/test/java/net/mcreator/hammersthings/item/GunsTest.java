@@ -138,12 +138,14 @@ class GunsTest {
 	void emptySmgReloadsFromAMagazineOnRightClickAndCoolsDown() {
 		ServerLevel level = Game.freshLevel();
 		ServerPlayer player = holding(level, HammersThingsModModItems.EMPTY_SMG.get());
+		player.m_150109_().f_35977_ = 1;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HammersThingsModModItems.EMPTY_SMG.get()));
 		use(player);
 		assertSame(HammersThingsModModItems.EMPTY_SMG.get(), player.m_21205_().m_41720_());
 		player.m_150109_().m_6836_(5, new ItemStack(HammersThingsModModItems.SMG_MAGAZINE.get()));
 		use(player);
 		assertSame(HammersThingsModModItems.SMG.get(), player.m_21205_().m_41720_());
-		assertEquals(0, count(player, HammersThingsModModItems.SMG_MAGAZINE.get()));
+		assertEquals(List.of(0, 1), List.of(count(player, HammersThingsModModItems.SMG_MAGAZINE.get()), count(player, HammersThingsModModItems.EMPTY_SMG.get())));
 		Game.tick(99);
 		assertTrue(player.m_36335_().m_41519_(HammersThingsModModItems.SMG.get()));
 		Game.tick();
