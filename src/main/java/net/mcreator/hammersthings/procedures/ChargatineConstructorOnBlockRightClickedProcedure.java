@@ -35,11 +35,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152587_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The result spawns only on a ServerLevel, at y + 1, while the inventory
 					// removals above happen on either side.
@@ -57,11 +57,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42398_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.CHARGATINE_SWORD.get()));
@@ -79,11 +79,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr10 && _plr10.m_150109_().m_36063_(new ItemStack(Blocks.f_152587_))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152587_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModBlocks.CHARGATINE_STRIKER.get()));
@@ -100,11 +100,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr31 && _plr31.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50075_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42403_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.SHOTGUN.get()));
@@ -122,11 +122,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr36 && _plr36.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42403_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get()));
@@ -144,11 +144,11 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr41 && _plr41.m_150109_().m_36063_(new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HammersThingsModModItems.SHOTGUN.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HammersThingsModModBlocks.CHARGATINE_BLOCK.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(HammersThingsModModItems.ELECTROCUTOR.get()));
@@ -167,7 +167,7 @@ public class ChargatineConstructorOnBlockRightClickedProcedure {
 					ItemStack _setstack = new ItemStack(HammersThingsModModItems.CHARGATINE_BATTERY.get());
 					// The predicate matches on item only, and the count 1 limits removal to a single
 					// item from the inventory.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The draw from 1 to 3 must equal 1; this EMPTY_BATTERY drop does not depend on which
 				// recipe matched.

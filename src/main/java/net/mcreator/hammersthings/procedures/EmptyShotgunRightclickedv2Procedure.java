@@ -21,11 +21,11 @@ public class EmptyShotgunRightclickedv2Procedure {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.EMPTY_SHOTGUN.get());
 				// Removes at most one item, matched by item type wherever it sits in the
 				// inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.BOX_OF_SHOTGUN_SHELLS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The shotgun goes into the main hand when the removal above emptied it, and into the
 			// inventory otherwise, so one box loads one shotgun.

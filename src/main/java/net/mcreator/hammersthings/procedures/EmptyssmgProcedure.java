@@ -17,12 +17,12 @@ public class EmptyssmgProcedure {
 		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.SMG_MAGAZINE.get())) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.SMG_MAGAZINE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.EMPTY_SMG.get());
 				// The held empty SMG is the one removed, when the main hand has one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != _stktoremove.m_41720_()), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && (p == _player.m_21205_() || _player.m_21205_().m_41720_() != _stktoremove.m_41720_()), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -17,7 +17,7 @@ public class FlameThrowerItemInHandTickProcedure {
 		if ((itemstack.m_41773_()) == 127) {
 			if (entity instanceof Player _player) {
 				// Removes the stack passed in, not another flamethrower found first.
-				_player.m_150109_().m_36022_(p -> p == itemstack, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.EMPTY_FLAMETHROWER.get()).m_41777_();

@@ -9,11 +9,11 @@ public class I20mmroundProjectileHitsBlockProcedure {
 		// blocks intact; the second has power 3 and follows mob-griefing rules.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5.0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3.0, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

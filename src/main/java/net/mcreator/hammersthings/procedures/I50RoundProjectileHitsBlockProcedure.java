@@ -9,11 +9,11 @@ public class I50RoundProjectileHitsBlockProcedure {
 		// blocks intact; the second has power 2 and follows mob-griefing rules.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6.0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2.0, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

@@ -12,9 +12,9 @@ public class I50RoundProjectileHitsLivingEntityProcedure {
 			// Hitting the shooter does nothing. Otherwise there are two blasts at the hit point:
 			// strength 6 with NONE, then strength 2 with MOB.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		}

@@ -25,7 +25,7 @@ public class InfectedThornMobplayerCollidesWithPlantProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			// Players, animals and villagers take 2 damage; other entities take none.
 			if ((entity instanceof Player) || (entity instanceof Animal) || (entity instanceof Villager)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			}
 			// Only a player breaks the block at the given position and can get a thorn item
 			// dropped.

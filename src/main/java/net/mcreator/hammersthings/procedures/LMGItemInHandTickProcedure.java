@@ -14,7 +14,7 @@ public class LMGItemInHandTickProcedure {
 		// below still runs in the same call.
 		if (itemstack.m_41773_() == 66) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == itemstack, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.EMPTYLMG.get()).m_41777_();
@@ -27,7 +27,7 @@ public class LMGItemInHandTickProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.SUB_MACHINE_GUNBULLET.get())) && !(itemstack.m_41773_() == 0)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HammersThingsModModItems.SUB_MACHINE_GUNBULLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			itemstack.m_41721_(itemstack.m_41773_() - 1);
 		}

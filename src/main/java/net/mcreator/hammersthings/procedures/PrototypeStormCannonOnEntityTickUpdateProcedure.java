@@ -43,7 +43,7 @@ public class PrototypeStormCannonOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 3);
+					}.getArrow(projectileLevel, entity, 5, 3);
 					// Rockets start 6 blocks above the cannon so they do not collide with it on
 					// the first tick.
 					projectile.m_6034_(x, y + 6, z);
@@ -66,7 +66,7 @@ public class PrototypeStormCannonOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 3);
+					}.getArrow(projectileLevel, entity, 5, 3);
 					projectile.m_6034_(x, y + 6, z);
 					projectile.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 1, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 3),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
@@ -84,7 +84,7 @@ public class PrototypeStormCannonOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 3);
+					}.getArrow(projectileLevel, entity, 5, 3);
 					projectile.m_6034_(x, y + 6, z);
 					projectile.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 1, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 3),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
@@ -102,7 +102,7 @@ public class PrototypeStormCannonOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 3);
+					}.getArrow(projectileLevel, entity, 5, 3);
 					projectile.m_6034_(x, y + 6, z);
 					projectile.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 1, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 3),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
