@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,8 +18,8 @@ public class ChargatineCoilOnTickUpdateProcedure {
 		// Entities without LIGHTNING_POWER count as 0 and pass the 96 limit. All conditions must
 		// hold, and the battery checks need a Player: while the batteries cool down, a charge is
 		// still on its way.
-		if (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get())
-				? _livingEntity0.m_21051_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_()
+		if (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(HammersThingsModModAttributes.LIGHTNING_POWER.get())
+				? _livingEntity0.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_()
 				: 0) <= 96) && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.CHARGATINE_BATTERY.get())) : false)
 				&& !(entity instanceof Player _plrCld && _plrCld.m_36335_().m_41519_(HammersThingsModModItems.CHARGATINE_BATTERY.get()))) {
 			if (world instanceof ServerLevel _level)
@@ -35,10 +34,10 @@ public class ChargatineCoilOnTickUpdateProcedure {
 			HammersThingsModMod.queueServerWork(120, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 4, 3, 3, 3, 1);
-				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get()))
-					_livingEntity6.m_21051_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get())
-							.m_22100_((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get())
-									? _livingEntity5.m_21051_((Attribute) HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_()
+				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(HammersThingsModModAttributes.LIGHTNING_POWER.get()))
+					_livingEntity6.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get())
+							.m_22100_((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(HammersThingsModModAttributes.LIGHTNING_POWER.get())
+									? _livingEntity5.m_21051_(HammersThingsModModAttributes.LIGHTNING_POWER.get()).m_22115_()
 									: 0)
 									+ 64);
 			});

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -59,7 +58,7 @@ public class InfectedDirtBlockAddedProcedure {
 										if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-												BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+												BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												// Each entry of the old state's m_61148_() map is
 												// matched by its m_61708_() key to a property of the
@@ -81,7 +80,7 @@ public class InfectedDirtBlockAddedProcedure {
 										} else {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-												BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+												BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -101,7 +100,7 @@ public class InfectedDirtBlockAddedProcedure {
 									if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-											BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+											BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -116,7 +115,7 @@ public class InfectedDirtBlockAddedProcedure {
 									} else {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-											BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+											BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -135,7 +134,7 @@ public class InfectedDirtBlockAddedProcedure {
 								if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-										BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+										BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -150,7 +149,7 @@ public class InfectedDirtBlockAddedProcedure {
 								} else {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-										BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+										BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -169,7 +168,7 @@ public class InfectedDirtBlockAddedProcedure {
 							if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-									BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+									BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +183,7 @@ public class InfectedDirtBlockAddedProcedure {
 							} else {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-									BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+									BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -203,7 +202,7 @@ public class InfectedDirtBlockAddedProcedure {
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-								BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+								BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -218,7 +217,7 @@ public class InfectedDirtBlockAddedProcedure {
 						} else {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-								BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+								BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -237,7 +236,7 @@ public class InfectedDirtBlockAddedProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) HammersThingsModModBlocks.BLOODY_STONE.get()).m_49966_();
+							BlockState _bs = HammersThingsModModBlocks.BLOODY_STONE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -252,7 +251,7 @@ public class InfectedDirtBlockAddedProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-							BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+							BlockState _bs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -275,7 +274,7 @@ public class InfectedDirtBlockAddedProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						// The replacement is INFECTED_DIRT, and properties carry over exactly as
 						// in the stone branches.
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -290,7 +289,7 @@ public class InfectedDirtBlockAddedProcedure {
 				} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -305,7 +304,7 @@ public class InfectedDirtBlockAddedProcedure {
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -320,7 +319,7 @@ public class InfectedDirtBlockAddedProcedure {
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -335,7 +334,7 @@ public class InfectedDirtBlockAddedProcedure {
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -350,7 +349,7 @@ public class InfectedDirtBlockAddedProcedure {
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-						BlockState _bs = ((Block) HammersThingsModModBlocks.INFECTED_DIRT.get()).m_49966_();
+						BlockState _bs = HammersThingsModModBlocks.INFECTED_DIRT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -12,7 +12,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,16 +68,16 @@ public class PlayerbleedingProcedure {
 			// the second branch the amplifier ternary always takes its first arm and its 0
 			// fallback never runs.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50) && !((entity instanceof LivingEntity _livEnt0
-					&& _livEnt0.m_21023_((MobEffect) HammersThingsModModMobEffects.BLEEDING.get())))) {
+					&& _livEnt0.m_21023_(HammersThingsModModMobEffects.BLEEDING.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), 30, 240), 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), 30, 240), 1, true, true));
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 25) && (entity instanceof LivingEntity _livEnt1
-					&& _livEnt1.m_21023_((MobEffect) HammersThingsModModMobEffects.BLEEDING.get()))) {
+					&& _livEnt1.m_21023_(HammersThingsModModMobEffects.BLEEDING.get()))) {
 				// Already bleeding: reapply with the amplifier raised by one
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), 60, 270),
-							1 + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) HammersThingsModModMobEffects.BLEEDING.get())
-									? _livEnt2.m_21124_((MobEffect) HammersThingsModModMobEffects.BLEEDING.get()).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.BLEEDING.get(), Mth.m_216271_(RandomSource.m_216327_(), 60, 270),
+							1 + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HammersThingsModModMobEffects.BLEEDING.get())
+									? _livEnt2.m_21124_(HammersThingsModModMobEffects.BLEEDING.get()).m_19564_()
 									: 0),
 							true, true));
 			}
@@ -89,7 +88,7 @@ public class PlayerbleedingProcedure {
 			// Only entities already carrying JOIN_THE_ARMY can cause a summon. The three spawn
 			// branches are exclusive, so one hit spawns at most one entity.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 100) && entity instanceof LivingEntity _livEnt6
-					&& _livEnt6.m_21023_((MobEffect) HammersThingsModModMobEffects.JOIN_THE_ARMY.get())) {
+					&& _livEnt6.m_21023_(HammersThingsModModMobEffects.JOIN_THE_ARMY.get())) {
 				// Each else-if draws its own value, so the tendril test is tried only after the
 				// mass test fails, and the modified silverfish is the fallback.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 2) {
@@ -129,7 +128,7 @@ public class PlayerbleedingProcedure {
 		if (entity instanceof Player && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 			if (sourceentity instanceof ModifiedSilverfishEntity || sourceentity instanceof SilverfishMassEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.JOIN_THE_ARMY.get(), 150, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.JOIN_THE_ARMY.get(), 150, 1, true, true));
 			}
 		}
 	}

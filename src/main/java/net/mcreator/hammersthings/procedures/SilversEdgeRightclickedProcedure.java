@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,14 +51,14 @@ public class SilversEdgeRightclickedProcedure {
 						// Non-living entities get no effect in the first two outcomes. Any entity
 						// can reach the third.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.STUN.get(), 20, 1, true, true));
+							_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.STUN.get(), 20, 1, true, true));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.DEATHS_STING.get(), 60, 1, true, true));
+							_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.DEATHS_STING.get(), 60, 1, true, true));
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.BLEEDING.get(), 60, 1, true, true));
+							_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.BLEEDING.get(), 60, 1, true, true));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HammersThingsModModMobEffects.STUN.get(), 20, 1, true, true));
+							_entity.m_7292_(new MobEffectInstance(HammersThingsModModMobEffects.STUN.get(), 20, 1, true, true));
 					} else {
 						if (world instanceof ServerLevel _level && _level.m_46859_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_()))) {
 							// Drops a falling block five blocks above the entity, where that spot
