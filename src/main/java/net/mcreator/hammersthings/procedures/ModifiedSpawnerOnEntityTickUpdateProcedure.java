@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -75,7 +74,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                            // Each spawn draws its own x and z offset in -1..1 before flooring to a
                            // block. With x = 10.5 the mob lands in column 9, 10 or 11. y is kept
                            // as is, so mobs appear at the spawner's own level.
-                           Entity entityToSpawn = (Entity)EntityType.f_20501_
+                           Entity entityToSpawn = EntityType.f_20501_
                               .m_262496_(
                                  _serverLevel,
                                  BlockPos.m_274561_(
@@ -93,7 +92,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)EntityType.f_20524_
+                           Entity entityToSpawn = EntityType.f_20524_
                               .m_262496_(
                                  _serverLevel,
                                  BlockPos.m_274561_(
@@ -109,7 +108,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)EntityType.f_20523_
+                           Entity entityToSpawn = EntityType.f_20523_
                               .m_262496_(
                                  _serverLevel,
                                  BlockPos.m_274561_(
@@ -125,7 +124,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)EntityType.f_20523_
+                           Entity entityToSpawn = EntityType.f_20523_
                               .m_262496_(
                                  _serverLevel,
                                  BlockPos.m_274561_(
@@ -141,7 +140,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_MASS
+                           Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_MASS
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -158,7 +157,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_MASS
+                           Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_MASS
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -175,7 +174,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.MODIFIED_SILVERFISH
+                           Entity entityToSpawn = HammersThingsModModEntities.MODIFIED_SILVERFISH
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -192,7 +191,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.MODIFIED_SILVERFISH
+                           Entity entityToSpawn = HammersThingsModModEntities.MODIFIED_SILVERFISH
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -209,7 +208,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SCORPION_SILVERFISH
+                           Entity entityToSpawn = HammersThingsModModEntities.SCORPION_SILVERFISH
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -226,7 +225,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)EntityType.f_20479_
+                           Entity entityToSpawn = EntityType.f_20479_
                               .m_262496_(
                                  _serverLevel,
                                  BlockPos.m_274561_(
@@ -242,7 +241,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_ENDERMAN
+                           Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_ENDERMAN
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -259,7 +258,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_HUMAN
+                           Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_HUMAN
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -276,7 +275,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_VILLAGER
+                           Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_VILLAGER
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -293,7 +292,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_SOLDIER
+                           Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_SOLDIER
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -310,7 +309,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_MASS
+                           Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_MASS
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -327,7 +326,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_WOLF
+                           Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_WOLF
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -344,7 +343,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (6 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.INFECTED_OCELOT
+                           Entity entityToSpawn = HammersThingsModModEntities.INFECTED_OCELOT
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -361,7 +360,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.INFECTED_COW
+                           Entity entityToSpawn = HammersThingsModModEntities.INFECTED_COW
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -378,7 +377,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
 
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_CHICKEN
+                           Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_CHICKEN
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -395,7 +394,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                         }
                      } else if (6 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
                         if (world instanceof ServerLevel _serverLevel) {
-                           Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_DROPSHIP
+                           Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_DROPSHIP
                               .get()
                               .m_262496_(
                                  _serverLevel,
@@ -411,7 +410,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                            }
                         }
                      } else if (world instanceof ServerLevel _serverLevel) {
-                        Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_MASS
+                        Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_MASS
                            .get()
                            .m_262496_(
                               _serverLevel,
@@ -433,7 +432,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
             BlockPos _bp = BlockPos.m_274561_(x, y - 2.0, z);
             // Starts from the block's default state, so any property not copied below keeps its
             // default value.
-            BlockState _nbs = ((Block)HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+            BlockState _nbs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             // Copies each property of the old block onto INFECTED_STONE when the new block has a
@@ -441,11 +440,10 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
             // value throws, the exception is swallowed and that property stays at its default, so
             // the block is still placed.
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-               Property<?> property = (Property<?>)entry.getKey();
-               Property _property = _nbs.m_60734_().m_49965_().m_61081_(property.m_61708_());
+               Property _property = _nbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (_property != null && _nbs.m_61143_(_property) != null) {
                   try {
-                     _nbs = (BlockState)_nbs.m_61124_(_property, (Comparable)entry.getValue());
+                     _nbs = _nbs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -458,15 +456,14 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
             // Same conversion for the block three below; the block directly beneath at y - 1 is
             // left alone.
             _bp = BlockPos.m_274561_(x, y - 3.0, z);
-            _nbs = ((Block)HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+            _nbs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
             _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-               Property<?> property = (Property<?>)entry.getKey();
-               Property _property = _nbs.m_60734_().m_49965_().m_61081_(property.m_61708_());
+               Property _property = _nbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (_property != null && _nbs.m_61143_(_property) != null) {
                   try {
-                     _nbs = (BlockState)_nbs.m_61124_(_property, (Comparable)entry.getValue());
+                     _nbs = _nbs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -484,7 +481,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                // and 10.24%, the 1..7 test (4/5)^4 × 1/7 ≈ 5.85%, and the closing else ≈ 35.1%.
                if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_ENDERMAN_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_ENDERMAN_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -501,7 +498,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
 
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_ENDERMAN_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_ENDERMAN_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -518,7 +515,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
                } else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_HUMAN_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_HUMAN_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -535,7 +532,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
 
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_HUMAN_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_HUMAN_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -552,7 +549,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
                } else if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_VILLAGER_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_VILLAGER_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -569,7 +566,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
 
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.RESTRAINED_VILLAGER_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.RESTRAINED_VILLAGER_PHASE_2
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -586,7 +583,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
                } else if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.BRAWLER_SILVERFISH
+                     Entity entityToSpawn = HammersThingsModModEntities.BRAWLER_SILVERFISH
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -603,7 +600,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
 
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_SOLDIER
+                     Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_SOLDIER
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -620,7 +617,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
                } else if (6 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_CARRIER
+                     Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_CARRIER
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -639,7 +636,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   // Reached when every test above misses, about 35.1% of phase-2 hits, spawning a
                   // BOMBER_SILVERFISH and a SILVERFISH_MINER.
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.BOMBER_SILVERFISH
+                     Entity entityToSpawn = HammersThingsModModEntities.BOMBER_SILVERFISH
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -656,7 +653,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   }
 
                   if (world instanceof ServerLevel _serverLevel) {
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.SILVERFISH_MINER
+                     Entity entityToSpawn = HammersThingsModModEntities.SILVERFISH_MINER
                         .get()
                         .m_262496_(
                            _serverLevel,
@@ -678,17 +675,16 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
             BlockPos _bp = BlockPos.m_274561_(x, y - 2.0, z);
             // Phase 2 converts the same two blocks, y - 2 and y - 3, on every call regardless of
             // its spawn roll.
-            BlockState _nbs = ((Block)HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+            BlockState _nbs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-               Property<?> property = (Property<?>)entry.getKey();
-               Property _property = _nbs.m_60734_().m_49965_().m_61081_(property.m_61708_());
+               Property _property = _nbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                // Same rule as above: only same-named properties are copied, and a rejected value
                // leaves the default.
                if (_property != null && _nbs.m_61143_(_property) != null) {
                   try {
-                     _nbs = (BlockState)_nbs.m_61124_(_property, (Comparable)entry.getValue());
+                     _nbs = _nbs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -697,15 +693,14 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
             // Written with flag 3, updating neighbours and clients.
             world.m_7731_(_bp, _nbs, 3);
             _bp = BlockPos.m_274561_(x, y - 3.0, z);
-            _nbs = ((Block)HammersThingsModModBlocks.INFECTED_STONE.get()).m_49966_();
+            _nbs = HammersThingsModModBlocks.INFECTED_STONE.get().m_49966_();
             _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-               Property<?> property = (Property<?>)entry.getKey();
-               Property _property = _nbs.m_60734_().m_49965_().m_61081_(property.m_61708_());
+               Property _property = _nbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (_property != null && _nbs.m_61143_(_property) != null) {
                   try {
-                     _nbs = (BlockState)_nbs.m_61124_(_property, (Comparable)entry.getValue());
+                     _nbs = _nbs.m_61124_(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -750,7 +745,7 @@ public class ModifiedSpawnerOnEntityTickUpdateProcedure {
                   if (world instanceof ServerLevel _serverLevel) {
                      // No random offset here: the phase-2 spawner goes to the floored block of x,
                      // y, z, the same spot the explosion was centred on.
-                     Entity entityToSpawn = (Entity)HammersThingsModModEntities.MODIFIED_SPAWNER_PHASE_2
+                     Entity entityToSpawn = HammersThingsModModEntities.MODIFIED_SPAWNER_PHASE_2
                         .get()
                         .m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
