@@ -10,7 +10,7 @@ public class RevolverItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// reload one round, using up one bullet from the inventory
-		if (((entity instanceof Player _plrCldItem15 && _plrCldItem15.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.REVOLVER_BULLETS.get())))) && !(itemstack.m_41773_() == 0)) {
+		if (((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(HammersThingsModModItems.REVOLVER_BULLETS.get())))) && !(itemstack.m_41773_() == 0)) {
 			itemstack.m_41721_(itemstack.m_41773_() - 1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HammersThingsModModItems.REVOLVER_BULLETS.get());
