@@ -73,21 +73,21 @@ public class SilversEdgeRightclickedProcedure {
 						// taken now, so it stays where the thorn is if the entity moves.
 						BlockPos _pos = BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 						HammersThingsModMod.queueServerWork(10, () -> {
-							BlockState _bso = Blocks.f_50083_.m_49966_();
-							BlockState _blockstateold = world.m_8055_(_pos);
+							BlockState _bs = Blocks.f_50083_.m_49966_();
+							BlockState _bso = world.m_8055_(_pos);
 							// carry over matching block state properties from the thorn to the replacement block
-							for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstateold.m_61148_().entrySet()) {
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								// Properties are matched by name. A value that the new property
 								// rejects throws and is ignored, so that property keeps its
 								// default.
-								Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-								if (property != null && _bso.m_61143_(property) != null)
+								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
-							world.m_7731_(_pos, _bso, 3);
+							world.m_7731_(_pos, _bs, 3);
 						});
 					}
 				}
