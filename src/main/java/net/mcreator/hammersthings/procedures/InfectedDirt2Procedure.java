@@ -22,19 +22,19 @@ import net.minecraft.world.phys.Vec3;
  */
 public class InfectedDirt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double aah = 0;
+		double entityCount = 0;
 		{
 			// counts nearby entities, restarting the count at every player found
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(128), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// Example, nearest first: mob, player, mob, mob gives aah = 3. With no player, every
-			// entity is counted.
+			// Example, nearest first: mob, player, mob, mob gives entityCount = 3. With no player,
+			// every entity is counted.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
-					aah = 0;
+					entityCount = 0;
 				}
-				aah = aah + 1;
+				entityCount = entityCount + 1;
 			}
 		}
 		// This only acts when the block at the given position is INFECTED_DIRT.
@@ -79,7 +79,7 @@ public class InfectedDirt2Procedure {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50227_.m_49966_(), 3);
 					}
 				}
-			} else if (!(aah > 50)) {
+			} else if (!(entityCount > 50)) {
 				// The mob rolls compare against differing values, but each still matches one value
 				// out of its range, so the odds are 1 in 100, 1 in 70 and so on. If all of them
 				// miss, a thorn is placed.
