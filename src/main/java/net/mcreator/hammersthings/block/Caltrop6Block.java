@@ -43,7 +43,7 @@ public class Caltrop6Block extends Block {
 				.m_60967_(0.9f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Reads f_49792_, which the Block super constructor has already built, so FACING from
 		// m_7926_ is present here.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class Caltrop6Block extends Block {
 		// Units run 0 to 16 per block, and every box spans y 0 to 4. Each arm unions four crosses.
 		// For example, (6,0,7,10,4,8) is a 4×1 bar and (8,0,6,9,4,10) is a 1×4 bar, and together
 		// they form the centre cross.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST -> shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 4, 8), m_49796_(8, 0, 6, 9, 4, 10), m_49796_(2, 0, 3, 6, 4, 4), m_49796_(4, 0, 2, 5, 4, 6),
 					m_49796_(10, 0, 11, 14, 4, 12), m_49796_(12, 0, 10, 13, 4, 14), m_49796_(10, 0, 3, 14, 4, 4), m_49796_(12, 0, 2, 13, 4, 6));
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 0, 6, 8, 4, 10), m_49796_(6, 0, 7, 10, 4, 8), m_49796_(3, 0, 10, 4, 4, 14), m_49796_(2, 0, 11, 6, 4, 12),
@@ -95,23 +95,23 @@ public class Caltrop6Block extends Block {
 		// Clicking a top or bottom face has no horizontal value to store, so FACING falls back to
 		// NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		} else {
 			// Any other face is stored as is, so the block faces the side that was clicked.
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the state's m_60717_ with the rotation m_54846_ returns. It does
 		// not set FACING directly.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
