@@ -62,8 +62,7 @@ public class AmmoCrateBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING only holds horizontal values, so the default branch stands for south.
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		// Coordinates are in sixteenths of a block. Each facing mirrors or turns the north boxes,
 		// for example the north box with z 10.5 to 14.5 becomes z 1.5 to 5.5 for south (16 minus
 		// each bound). Edit all four cases together.
@@ -104,12 +103,12 @@ public class AmmoCrateBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

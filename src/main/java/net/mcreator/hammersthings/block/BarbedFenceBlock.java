@@ -62,8 +62,7 @@ public class BarbedFenceBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The default branch stands for south, the only horizontal value left.
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		// Each facing is a thin 0.5-pixel panel between two full-height posts with short feet at
 		// each post. Other facings mirror or turn these boxes, so keep all four in step.
 		case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 1.5, 8, 15, 13.5, 8.5), Block.m_49796_(0, 0, 7, 1, 16, 9), Block.m_49796_(0, 0, 5, 1, 5, 6),
@@ -101,12 +100,12 @@ public class BarbedFenceBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -53,8 +53,7 @@ public class BarrierBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		// East, west and south repeat these seven boxes turned or mirrored. The 0.01 shifts flip
 		// side with each turn, so edit every case together.
 		case NORTH -> Shapes.m_83124_(Block.m_49796_(-0.01, -0.5, 4, 15.99, 3.5, 5), Block.m_49796_(0.01, 1, 2.5, 16.01, 2, 5.5), Block.m_49796_(0, 0, 2, 16, 1, 14),
@@ -94,11 +93,11 @@ public class BarrierBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
