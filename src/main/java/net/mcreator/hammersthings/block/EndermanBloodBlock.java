@@ -42,10 +42,9 @@ public class EndermanBloodBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState fluidstate = state.m_60819_();
 		// The ternary is the same as the boolean. The result is true exactly when m_76178_ holds
 		// for this state's fluid.
-		return fluidstate.m_76178_() ? true : false;
+		return state.m_60819_().m_76178_() ? true : false;
 	}
 
 	@Override
@@ -64,8 +63,7 @@ public class EndermanBloodBlock extends Block implements SimpleWaterloggedBlock 
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every arm joins twelve boxes, each 0.25 thick (-0.125 to 0.125), straddling one plane.
 		// That plane is y=0 for NORTH, EAST, WEST and the default, z=0 for UP, and z=16 for DOWN.
-		Direction direction = blockstate.m_61143_(FACING);
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5, -0.125, 1, 6, 0.125, 14), m_49796_(7, -0.125, 1, 12, 0.125, 15), m_49796_(4, -0.125, 2, 5, 0.125, 15), m_49796_(6, -0.125, 2, 7, 0.125, 14),
 					m_49796_(12, -0.125, 2, 14, 0.125, 16), m_49796_(14, -0.125, 2, 15, 0.125, 3), m_49796_(3, -0.125, 3, 4, 0.125, 13), m_49796_(2, -0.125, 4, 3, 0.125, 13),
 					m_49796_(1, -0.125, 5, 2, 0.125, 14), m_49796_(0, -0.125, 7, 1, 0.125, 11), m_49796_(14, -0.125, 7, 15, 0.125, 14), m_49796_(10, -0.125, 15, 12, 0.125, 16));

@@ -56,10 +56,9 @@ public class LightNeonLightsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
 		// Each arm is two 16-long bars, 1 thick, on the side opposite FACING. For NORTH they sit
 		// at z 15–16 (y 2.5–3.5) and z 14.5–15.5 (y 0–1), so the bars overlap 0.5 in depth.
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(0, 2.5, 15, 16, 3.5, 16), m_49796_(0, 0, 14.5, 16, 1, 15.5));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 2.5, 0, 1, 3.5, 16), m_49796_(0.5, 0, 0, 1.5, 1, 16));
 			case WEST -> Shapes.m_83110_(m_49796_(15, 2.5, 0, 16, 3.5, 16), m_49796_(14.5, 0, 0, 15.5, 1, 16));
