@@ -627,7 +627,7 @@ public class HammersThingsModModItems {
    // the same name.
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -637,7 +637,7 @@ public class HammersThingsModModItems {
    // block belongs here, not in block(...).
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), new Item.Properties());
+         return new DoubleHighBlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -657,7 +657,7 @@ public class HammersThingsModModItems {
          // "minecraft:blocking", and the riot shield's model overrides must test that exact
          // predicate name. The source property is read when the queued work runs, not when the
          // event arrives.
-         ItemProperties.register((Item)RIOT_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(RIOT_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 
@@ -950,7 +950,7 @@ public class HammersThingsModModItems {
       // variants, SANDBAGS, both gas pipes, NUCLEAR_BOMB, C_4_EXPLOSIVE and MINE. Switching any of
       // them to block(...) keeps the id but swaps the item class.
       SPINNING_SIGNS = REGISTRY.register(HammersThingsModModBlocks.SPINNING_SIGNS.getId().m_135815_(), () -> {
-         return new SpinningSignsDisplayItem((Block)HammersThingsModModBlocks.SPINNING_SIGNS.get(), new Item.Properties());
+         return new SpinningSignsDisplayItem(HammersThingsModModBlocks.SPINNING_SIGNS.get(), new Item.Properties());
       });
       SPINNING_SIGN_2_SPAWN_EGG = REGISTRY.register("spinning_sign_2_spawn_egg", () -> {
          return new ForgeSpawnEggItem(HammersThingsModModEntities.SPINNING_SIGN_2, -6750208, -10066330, new Item.Properties());
@@ -1049,7 +1049,7 @@ public class HammersThingsModModItems {
       // registered name, and it fetches the block inside the supplier so the block registry is
       // filled before get() is called.
       BARBED_WIRE = REGISTRY.register(HammersThingsModModBlocks.BARBED_WIRE.getId().m_135815_(), () -> {
-         return new BarbedWireDisplayItem((Block)HammersThingsModModBlocks.BARBED_WIRE.get(), new Item.Properties());
+         return new BarbedWireDisplayItem(HammersThingsModModBlocks.BARBED_WIRE.get(), new Item.Properties());
       });
       SILVERFISH_INFECTOR_SPAWN_EGG = REGISTRY.register("silverfish_infector_spawn_egg", () -> {
          return new ForgeSpawnEggItem(HammersThingsModModEntities.SILVERFISH_INFECTOR, -6710887, -10066330, new Item.Properties());
@@ -1102,7 +1102,7 @@ public class HammersThingsModModItems {
       });
       INFECTED_COBBLESTONE = block(HammersThingsModModBlocks.INFECTED_COBBLESTONE);
       SILVERFISH_IMPALER = REGISTRY.register(HammersThingsModModBlocks.SILVERFISH_IMPALER.getId().m_135815_(), () -> {
-         return new SilverfishImpalerDisplayItem((Block)HammersThingsModModBlocks.SILVERFISH_IMPALER.get(), new Item.Properties());
+         return new SilverfishImpalerDisplayItem(HammersThingsModModBlocks.SILVERFISH_IMPALER.get(), new Item.Properties());
       });
       INFECTED_BLOCK = block(HammersThingsModModBlocks.INFECTED_BLOCK);
       INFECTED_SLAB = block(HammersThingsModModBlocks.INFECTED_SLAB);
@@ -1120,31 +1120,31 @@ public class HammersThingsModModItems {
       // the same. Copying one of these blocks and editing only one of the two references registers
       // an item whose id and block disagree.
       INFECTED_GROUND = REGISTRY.register(HammersThingsModModBlocks.INFECTED_GROUND.getId().m_135815_(), () -> {
-         return new InfectedGroundDisplayItem((Block)HammersThingsModModBlocks.INFECTED_GROUND.get(), new Item.Properties());
+         return new InfectedGroundDisplayItem(HammersThingsModModBlocks.INFECTED_GROUND.get(), new Item.Properties());
       });
       INFECTED_GROUND_2 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_GROUND_2.getId().m_135815_(), () -> {
-         return new InfectedGround2DisplayItem((Block)HammersThingsModModBlocks.INFECTED_GROUND_2.get(), new Item.Properties());
+         return new InfectedGround2DisplayItem(HammersThingsModModBlocks.INFECTED_GROUND_2.get(), new Item.Properties());
       });
       INFECTED_GROUND_3 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_GROUND_3.getId().m_135815_(), () -> {
-         return new InfectedGround3DisplayItem((Block)HammersThingsModModBlocks.INFECTED_GROUND_3.get(), new Item.Properties());
+         return new InfectedGround3DisplayItem(HammersThingsModModBlocks.INFECTED_GROUND_3.get(), new Item.Properties());
       });
       INFECTED_WALLS = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS.getId().m_135815_(), () -> {
-         return new InfectedWallsDisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS.get(), new Item.Properties());
+         return new InfectedWallsDisplayItem(HammersThingsModModBlocks.INFECTED_WALLS.get(), new Item.Properties());
       });
       INFECTED_WALLS_2 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS_2.getId().m_135815_(), () -> {
-         return new InfectedWalls2DisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS_2.get(), new Item.Properties());
+         return new InfectedWalls2DisplayItem(HammersThingsModModBlocks.INFECTED_WALLS_2.get(), new Item.Properties());
       });
       INFECTED_WALLS_3 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS_3.getId().m_135815_(), () -> {
-         return new InfectedWalls3DisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS_3.get(), new Item.Properties());
+         return new InfectedWalls3DisplayItem(HammersThingsModModBlocks.INFECTED_WALLS_3.get(), new Item.Properties());
       });
       INFECTED_WALLS_4 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS_4.getId().m_135815_(), () -> {
-         return new InfectedWalls4DisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS_4.get(), new Item.Properties());
+         return new InfectedWalls4DisplayItem(HammersThingsModModBlocks.INFECTED_WALLS_4.get(), new Item.Properties());
       });
       INFECTED_WALLS_5 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS_5.getId().m_135815_(), () -> {
-         return new InfectedWalls5DisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS_5.get(), new Item.Properties());
+         return new InfectedWalls5DisplayItem(HammersThingsModModBlocks.INFECTED_WALLS_5.get(), new Item.Properties());
       });
       INFECTED_WALLS_6 = REGISTRY.register(HammersThingsModModBlocks.INFECTED_WALLS_6.getId().m_135815_(), () -> {
-         return new InfectedWalls6DisplayItem((Block)HammersThingsModModBlocks.INFECTED_WALLS_6.get(), new Item.Properties());
+         return new InfectedWalls6DisplayItem(HammersThingsModModBlocks.INFECTED_WALLS_6.get(), new Item.Properties());
       });
       SILVERS_EDGE = REGISTRY.register("silvers_edge", () -> {
          return new SilversEdgeItem();
@@ -1180,7 +1180,7 @@ public class HammersThingsModModItems {
       ROAD_SPIKES = block(HammersThingsModModBlocks.ROAD_SPIKES);
       CALTROP = block(HammersThingsModModBlocks.CALTROP);
       SANDBAGS = REGISTRY.register(HammersThingsModModBlocks.SANDBAGS.getId().m_135815_(), () -> {
-         return new SandbagsDisplayItem((Block)HammersThingsModModBlocks.SANDBAGS.get(), new Item.Properties());
+         return new SandbagsDisplayItem(HammersThingsModModBlocks.SANDBAGS.get(), new Item.Properties());
       });
       // SANDBAG is a standalone item under the literal "sandbag", separate from the SANDBAGS block
       // item registered just above. The two names differ only in the final letter and must stay
@@ -1199,10 +1199,10 @@ public class HammersThingsModModItems {
       CALTROP_6 = block(HammersThingsModModBlocks.CALTROP_6);
       CALTROP_7 = block(HammersThingsModModBlocks.CALTROP_7);
       CLOSED_GAS_PIPE = REGISTRY.register(HammersThingsModModBlocks.CLOSED_GAS_PIPE.getId().m_135815_(), () -> {
-         return new ClosedGasPipeDisplayItem((Block)HammersThingsModModBlocks.CLOSED_GAS_PIPE.get(), new Item.Properties());
+         return new ClosedGasPipeDisplayItem(HammersThingsModModBlocks.CLOSED_GAS_PIPE.get(), new Item.Properties());
       });
       DRIPPING_GASPIPE = REGISTRY.register(HammersThingsModModBlocks.DRIPPING_GASPIPE.getId().m_135815_(), () -> {
-         return new DrippingGaspipeDisplayItem((Block)HammersThingsModModBlocks.DRIPPING_GASPIPE.get(), new Item.Properties());
+         return new DrippingGaspipeDisplayItem(HammersThingsModModBlocks.DRIPPING_GASPIPE.get(), new Item.Properties());
       });
       // Armor pieces take an ArmorItem.Type and a fresh Item.Properties. The type decides the slot
       // the piece is worn in, and the registry name's suffix has no effect on it. A helmet name
@@ -1214,7 +1214,7 @@ public class HammersThingsModModItems {
          return new BulletproofVestItem(ArmorItem.Type.CHESTPLATE, new Item.Properties());
       });
       NUCLEAR_BOMB = REGISTRY.register(HammersThingsModModBlocks.NUCLEAR_BOMB.getId().m_135815_(), () -> {
-         return new NuclearBombDisplayItem((Block)HammersThingsModModBlocks.NUCLEAR_BOMB.get(), new Item.Properties());
+         return new NuclearBombDisplayItem(HammersThingsModModBlocks.NUCLEAR_BOMB.get(), new Item.Properties());
       });
       BAUXITE = REGISTRY.register("bauxite", () -> {
          return new BauxiteItem();
@@ -1369,7 +1369,7 @@ public class HammersThingsModModItems {
       // the block both come from HammersThingsModModBlocks.C_4_EXPLOSIVE, which has to resolve
       // before the supplier runs.
       C_4_EXPLOSIVE = REGISTRY.register(HammersThingsModModBlocks.C_4_EXPLOSIVE.getId().m_135815_(), () -> {
-         return new C4ExplosiveDisplayItem((Block)HammersThingsModModBlocks.C_4_EXPLOSIVE.get(), new Item.Properties());
+         return new C4ExplosiveDisplayItem(HammersThingsModModBlocks.C_4_EXPLOSIVE.get(), new Item.Properties());
       });
       REMOTE_DETONATOR = REGISTRY.register("remote_detonator", () -> {
          return new RemoteDetonatorItem();
@@ -1377,7 +1377,7 @@ public class HammersThingsModModItems {
       // MINE follows the display-item pattern. Both uses of HammersThingsModModBlocks.MINE must
       // stay in step.
       MINE = REGISTRY.register(HammersThingsModModBlocks.MINE.getId().m_135815_(), () -> {
-         return new MineDisplayItem((Block)HammersThingsModModBlocks.MINE.get(), new Item.Properties());
+         return new MineDisplayItem(HammersThingsModModBlocks.MINE.get(), new Item.Properties());
       });
       HARD_HAT_HELMET = REGISTRY.register("hard_hat_helmet", () -> {
          return new HardHatItem(ArmorItem.Type.HELMET, new Item.Properties());
