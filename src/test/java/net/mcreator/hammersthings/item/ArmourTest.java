@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import standin.Game;
 
@@ -38,13 +37,13 @@ class ArmourTest {
 			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
 			String set = id.substring(0, id.lastIndexOf('_'));
 			ItemStack stack = new ItemStack(item);
-			HumanoidModel<?> model = Game.ITEM_EXTENSIONS.get(item).getHumanoidArmorModel(Game.localPlayer, stack, ((ArmorItem) item).m_40402_(), new HumanoidModel<>(new ModelPart()));
-			GeoArmorRenderer renderer = (GeoArmorRenderer) model;
+			GeoArmorRenderer renderer = (GeoArmorRenderer) Game.ITEM_EXTENSIONS.get(item).getHumanoidArmorModel(Game.localPlayer, stack, ((ArmorItem) item).m_40402_(),
+					new HumanoidModel<>(new ModelPart()));
 			assertEquals(List.of(stack, ((ArmorItem) item).m_40402_()), List.of(renderer.getCurrentStack(), renderer.getCurrentSlot()), id);
 			assertEquals("hammers_things_mod:geo/" + SETS.get(set).get(0) + ".geo.json", renderer.getGeoModel().getModelResource((GeoItem) item).toString(), id);
 			assertEquals("entity_translucent hammers_things_mod:textures/item/" + SETS.get(set).get(1) + ".png", renderer.getRenderType((GeoItem) item, null, null, 0).toString(), id);
 			assertEquals(set.equals("gas_mask") ? List.of("armorHead", "", "") : List.of("armorHead", "armorBody", "armorLeftBoot"),
-					List.of(renderer.bones()[0], renderer.bones()[1], renderer.bones()[7]).stream().map(bone -> ((GeoBone) bone).getName()).toList(), id);
+					List.of(renderer.bones()[0], renderer.bones()[1], renderer.bones()[7]).stream().map(bone -> bone.getName()).toList(), id);
 		}
 	}
 }
