@@ -23,7 +23,7 @@ public class StateDefinition<O, S> {
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties.values())
-			values.put(property, (Comparable<?>) property.m_6908_().iterator().next());
+			values.put(property, property.m_6908_().iterator().next());
 		return (S) state(values);
 	}
 
