@@ -10,7 +10,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * The only model here that drives a bone from code, not just from the animation file.
+ * Drives bone20 from code, not just from the animation file.
  */
 public class ArmoredCarModel extends GeoModel<ArmoredCarEntity> {
 	@Override
